@@ -1,0 +1,12 @@
+package app.activity.handler
+
+import android.app.Activity
+
+/**
+ * Pairs a what-code callback with the activity that owns it.
+ */
+interface ActivityListener {
+    fun onMessage(what: Int)
+
+    fun activity(): Activity
+}

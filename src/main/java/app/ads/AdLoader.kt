@@ -1,0 +1,135 @@
+package app.ads
+
+import PqvvPq1.MVywMM_2
+import PqvvPq1.qyovVPq_2
+import PqvvPq1.vxM_2
+import PqvvPq1.wv_2
+import android.app.Activity
+import app.vpn.config.VpnFacade
+import com.ixlalia.pastureland.houtai.AdsValuesApi
+import com.ixlalia.pastureland.houtai.DailyRecordApi
+import com.ixlalia.pastureland.moxing.Ad
+import com.ixlalia.pastureland.moxing.Services
+import qM.MVv
+
+/**
+ * Construction starts the request. place stays 0 and listener null until attach, and recordAdEvent
+ * uses place as it is at event time.
+ */
+class AdLoader(var activity: Activity, var ad: Ad, var connected: Boolean,var services: Services?) {
+    var place: Int = 0
+    var retries: Int = 0
+    var loadTime: Long = 0
+    var loadedAd: MVv? = null
+    var listener: AdListener? = null
+     var loading = false
+
+    init {
+        VpnFacade.logWithLevel("请求" + " -》 " + describeLoader(), 1)
+        // Set before the request so AdTools treats this loader as reusable while it is in flight.
+        loading = true
+        DailyRecordApi.reportEvent("ad_load", "", ad.adsPlace)
+
+        // advertiseKey!! throws when the ad has no key, after loading was set and ad_load was
+        // reported.
+        val builder = wv_2.MVv(this.activity, ad.advertiseKey!!).MyoP { it ->
+            loadedAd = it
+            // loadTime feeds the one-hour freshness checks in AdTools.
+            loadTime = System.currentTimeMillis()
+            if (loadedAd != null) {
+                loadedAd!!.voq { adValue ->
+                    if (this@AdLoader.connected) {
+                        AdsValuesApi.reportAdValue(
+                            this@AdLoader.activity,
+                            this@AdLoader.services,
+                            adValue,
+                            this@AdLoader.ad
+                        )
+                    }
+                }
+            }
+            // Calling attach again with the current fields hands the ad to a listener that
+            // attached before the load finished.
+            attach(this@AdLoader.activity, place, listener)
+        }
+            .vxM(object : MVywMM_2() {
+                override fun wv() {
+                    this@AdLoader.loadedAd = null
+                }
+
+                override fun vxM(adError: qyovVPq_2) {
+                    VpnFacade.logWithLevel(
+                        "失败" + " -》 " + describeLoader() + " -》 " + adError.MVywMM(),
+                        1
+                    )
+                    this@AdLoader.loadedAd = null
+                    loading = false
+                    // A ready listener gets onAdLoaded(null), so it learns the load ended without
+                    // an ad.
+                    if (listener != null && listener!!.isReady()) {
+                        listener?.onAdLoaded(loadedAd)
+                    }
+                    DailyRecordApi.reportEvent("ad_load_failed", adError.MVywMM(), this@AdLoader.ad.adsPlace)
+                }
+
+                override fun Pv() {
+                    VpnFacade.logWithLevel(
+                        "成功" + " -》 " + describeLoader(),
+                        1
+                    )
+                    this@AdLoader.loading = false
+                    DailyRecordApi.reportEvent("ad_load_success", "", this@AdLoader.ad.adsPlace)
+                }
+
+                override fun MyMVAq() {
+                    InterstitialManager.getInstance().showing = true
+                    // only the first event of this loaded ad is counted
+                    if (this@AdLoader.retries == 0) {
+                        this@AdLoader.retries = 1
+                        this@AdLoader.loadedAd = null
+                        AdTools.recordAdEvent(this@AdLoader.place, true, describeLoader())
+                        if (this@AdLoader.listener != null) this@AdLoader.listener!!.onShow()
+                        DailyRecordApi.reportShow(place)
+                    }
+                }
+
+                override fun vo() {
+                    this@AdLoader.loadedAd = null
+                }
+
+                override fun qyovVPq() {
+                    this@AdLoader.loadedAd = null
+                    // Recorded with isClick false, so the show count rises. AdManager is then
+                    // asked to load the next ad.
+                    AdTools.recordAdEvent(this@AdLoader.place, false, describeLoader())
+                    AdManager.getInstance().loadAd(this@AdLoader.activity)
+                    DailyRecordApi.reportEvent("ad_load_show", "", place)
+                }
+            })
+
+
+        val config = vxM_2.MVv()
+        builder.xVwPM(qM.vVvPy_2.vy_2().MVv()).MVv()
+            .vVvPy(config.MVywMM())
+
+    }
+
+    /**
+     * Works before or after the load completes. If an ad is already loaded and the listener is
+     * ready, it is delivered now. Otherwise the load callback calls this again.
+     */
+    fun attach(a: Activity, place: Int, listener: AdListener?) {
+        this.activity = a
+        this.place = place
+        this.listener = listener
+        val ad = this.loadedAd
+        val target = this.listener
+        if (ad != null && target != null && target.isReady()) {
+            target.onAdLoaded(ad)
+        }
+    }
+
+    fun describeLoader(): String {
+        return if (connected) "已连接原生" else "未连接原生"
+    }
+}

@@ -1,0 +1,6 @@
+package app.annotations
+
+@Target(AnnotationTarget.FIELD)
+@Retention(AnnotationRetention.SOURCE)
+@MustBeDocumented
+annotation class FieldMarker

@@ -1,0 +1,21 @@
+package app.callback;
+
+import androidx.annotation.NonNull;
+
+import app.hints.CallbackHint;
+
+/**
+ * Listeners receive a Supplier, so each value is read by calling get().
+ */
+public interface ValueSource<T> {
+
+    void subscribe(@NonNull ValueListener<T> listener);
+
+    interface ValueListener<T> {
+
+        @CallbackHint
+        void onValue(Supplier<T> value);
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.mediation;
+
+import androidx.annotation.NonNull;
+
+import app.ads.AdError;
+
+public interface ImpressionEvents extends BaseAdEvents {
+
+    /**
+     * Single result callback taking an AdError; there is no separate success call.
+     */
+    void onResult(@NonNull AdError info);
+
+}

@@ -1,0 +1,34 @@
+package app.mediation;
+
+import androidx.annotation.NonNull;
+
+import app.ads.nativead.NativeAdOptions;
+import app.ads.request.NativeRequestOptions;
+
+import java.util.Map;
+
+@Deprecated
+public interface UnifiedNativeAd extends NativeAdData {
+
+    @Deprecated
+    @NonNull
+    NativeAdOptions getAdOptions();
+
+    @NonNull
+    NativeRequestOptions getMediaContent();
+
+    /**
+     * Raw Map, so keys and values are untyped and callers must cast what they read.
+     */
+    @NonNull
+    Map getAssets();
+
+    float getStarRating();
+
+    boolean hasVideoContent();
+
+    boolean isAdChoicesAvailable();
+
+    boolean hasCustomClick();
+
+}

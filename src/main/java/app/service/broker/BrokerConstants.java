@@ -1,0 +1,4 @@
+package app.service.broker;
+
+public final class BrokerConstants {
+}

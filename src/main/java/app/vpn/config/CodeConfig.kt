@@ -1,0 +1,11 @@
+package app.vpn.config
+
+class CodeConfig {
+    /**
+     * Mutable vars; the two codes differ by one by default.
+     */
+    companion object CodeConfigAccessor {
+        var primaryCode = 100
+        var secondaryCode = 101
+    }
+}

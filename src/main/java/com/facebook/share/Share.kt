@@ -1,0 +1,6 @@
+package com.facebook.share
+
+/**
+ * Declares no members; instances hold no state and define no behavior.
+ */
+class Share

@@ -1,0 +1,81 @@
+package com.ixlalia.pastureland.houtai
+
+import PwPy.vy_2
+import android.annotation.SuppressLint
+import com.google.gson.Gson
+import com.ixlalia.pastureland.moxing.DataToken
+import com.ixlalia.pastureland.moxing.Token
+import com.ixlalia.pastureland.peizhi.AppProcess
+import config.ApiConfig
+import app.util3.AesCrypto
+import okhttp3.MediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import vPqx.VM1P_2
+import vPqx.wxvvvw1A_2
+import xyPoq.vxM_2
+
+// 从服务端获取密钥令牌
+class TokenApi {
+    companion object {
+        private var _baseUrl: String
+
+        var baseUrl: String
+            get() = _baseUrl
+            set(value) { _baseUrl = value }
+
+        init {
+            // Fixed on first companion access; the interceptor also posts its key refetch to this
+            // URL.
+            _baseUrl = ApiConfig.helper.buildEndpoint() + "/middleground/pop/software/v1/getSecretKey"
+        }
+
+        internal fun fetchToken(it: wxvvvw1A_2<Token>) {
+            // These fields match the interceptor's key refetch and must stay in sync with it. The
+            // regex also removes literal '*' characters from the ciphertext.
+            val token = hashMapOf(
+                "packageName" to AppProcess.getInstance().getPackageName(),
+                "appId" to ApiConfig.helper.buildKeyPrefix(),
+                "deviceId" to ApiConfig.helper.buildTimeToken(),
+                "timeStamp" to System.currentTimeMillis(),
+                "betterParam" to "www"
+            )
+
+            // 加密后的请求体去掉空白字符再发送
+            val request = Request.Builder()
+                .url(baseUrl)
+                .qo(
+                    Regex("[\\s*\t\n\r]").replace(AesCrypto.encrypt(ApiConfig.helper.buildPath(), Gson().toJson(token)), "")
+                        .toRequestBody(MediaType.MVywMM("text/plain"))
+                )
+                .build()
+            // Passes through TokenInterceptor, which may fetch a key itself before this call
+            // returns.
+            val response: Response? = HttpClientHolder.getInstance().getClient()?.newCall(request)?.execute()
+            val body: String? = response?.body?.string()
+            val parseResponse: DataProvider<Token> = object : DataProvider<Token> {
+                override fun data(): Token? {
+                    val getToken = Gson().fromJson<DataToken>(body, TokenTypeToken().vxM())
+                    // A missing record yields null for ResponseParser to handle.
+                    return getToken?.record
+                }
+            }
+            ResponseParser.parseResponse(it, response, body, "ment", "notes", parseResponse)
+        }
+
+        @SuppressLint("CheckResult")
+        fun loadToken(listener: ResultCallback<Token>) {
+            // Errors reach the listener only as onError(), without the Throwable.
+            VM1P_2.qM<Token> { emitter ->
+                fetchToken(emitter)
+            }.Vo(vy_2.MVywMM())
+                .MvA1vP(Pyvvy.MVv.vVvPy())
+                .VPvVwqP()
+                .A1V(
+                    vxM_2 { result -> listener.onSuccess(result) },
+                    vxM_2 { throwable -> listener.onError() }
+                )
+        }
+    }
+}

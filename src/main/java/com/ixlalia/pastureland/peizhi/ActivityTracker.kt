@@ -1,0 +1,71 @@
+package com.ixlalia.pastureland.peizhi
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Bundle
+import app.ads.AdConfig
+import app.ads.AdTools
+import app.ads.InterstitialManager
+import com.ixlalia.pastureland.yemian.openvpn.LoadAdActivity
+import app.vpn.VpnState
+
+class ActivityTracker : Application.ActivityLifecycleCallbacks {
+    /**
+     * Started minus stopped activities: reaching 1 means the app came to the foreground, reaching
+     * 0 means it went to the background.
+     */
+    var startedCount = 0
+
+    override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
+        VpnState.getInstance().pages.add(activity)
+    }
+
+    override fun onActivityDestroyed(activity: Activity) {
+        VpnState.getInstance().pages.remove(activity)
+    }
+
+    override fun onActivityPaused(activity: Activity) {
+    }
+
+    override fun onActivityResumed(activity: Activity) {
+    }
+
+    override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {
+    }
+
+    override fun onActivityStarted(activity: Activity) {
+        startedCount++
+        if (startedCount == 1) {
+            val adManager = InterstitialManager.getInstance()
+            // A set showing flag makes this foreground entry only clear it, with no ad.
+            if (adManager.showing) {
+                adManager.showing = false
+            } else {
+                val className = activity.localClassName
+                if (!className.contains("StartFieldActivity") && AdTools.shouldShowAd(
+                        AdConfig.shared.cacheTimeout
+                    )
+                ) {
+                    // When loading is not allowed, this entry is skipped and the next one is
+                    // allowed.
+                    if (adManager.loadAllowed) {
+                        activity.startActivity(Intent(activity, LoadAdActivity::class.java))
+                    } else {
+                        adManager.loadAllowed = true
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onActivityStopped(activity: Activity) {
+        startedCount--
+        if (startedCount == 0) {
+            VpnState.getInstance().finishNonYemianPages()
+            if (VpnState.getInstance().isConnected) {
+                VpnProcess.disconnect(true)
+            }
+        }
+    }
+}

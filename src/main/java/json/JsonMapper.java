@@ -1,0 +1,13 @@
+package json;
+
+import model.CacheRequest;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Parses one response object for the given request; may throw JSONException.
+ */
+public interface JsonMapper {
+    ParsedEntry parseResponse(CacheRequest cacheKey, JSONObject jsonReadTimeToMillis) throws JSONException;
+}

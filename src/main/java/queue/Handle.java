@@ -1,0 +1,8 @@
+package queue;
+
+/**
+ * Returns the HandledStream used as this handle's dispatcher.
+ */
+public interface Handle<T> {
+    reactive.HandledStream<T> getDispatcher();
+}

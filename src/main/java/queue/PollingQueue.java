@@ -1,0 +1,10 @@
+package queue;
+
+/**
+ * Same as Queue2, except that poll declares no checked exception.
+ */
+public interface PollingQueue<T> extends Queue2<T> {
+    @Override
+    @annotations.MaybeNull
+    T poll();
+}

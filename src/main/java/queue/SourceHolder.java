@@ -1,0 +1,10 @@
+package queue;
+
+import reactive.HeldSource;
+
+/**
+ * Gives access to the HeldSource this object holds.
+ */
+public interface SourceHolder {
+    HeldSource source();
+}

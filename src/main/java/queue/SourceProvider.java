@@ -1,0 +1,10 @@
+package queue;
+
+import reactive.ProvidedSource;
+
+/**
+ * Gives access to a ProvidedSource of values of type T.
+ */
+public interface SourceProvider<T> {
+    ProvidedSource<T> source();
+}

@@ -1,0 +1,6 @@
+package vision.barcode;
+
+/**
+ * Declares no members, and being final it cannot be subclassed.
+ */
+public final class BarcodeFormats {}
