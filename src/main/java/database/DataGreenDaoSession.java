@@ -10,9 +10,10 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseOpenHelper;
 import org.greenrobot.greendao.database.StandardDatabase;
 
-import identity.ScopeType;
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-public class DataGreenDaoSession extends daobase.BaseDaoMaster {
+public class DataGreenDaoSession extends AbstractDaoMaster {
     /**
      * Raising this number makes DevOpenHelper drop and recreate every table, which loses all
      * stored rows.
@@ -26,7 +27,7 @@ public class DataGreenDaoSession extends daobase.BaseDaoMaster {
     public static SessionHolder newDevSession(Context context, String name) {
         // Goes through DevOpenHelper, so a database with an older version is upgraded by dropping
         // all of its tables.
-        Database database = (new DataGreenDaoSession.DevOpenHelper(context, name)).xvxA();
+        Database database = (new DataGreenDaoSession.DevOpenHelper(context, name)).getWritableDb();
         return (new DataGreenDaoSession(database)).newSession();
     }
 
@@ -39,14 +40,14 @@ public class DataGreenDaoSession extends daobase.BaseDaoMaster {
     }
 
     @Override
-    public SessionHolder newSession(ScopeType identityScopeType) {
-        return new SessionHolder(this.db, identityScopeType, this.daoConfigs);
+    public SessionHolder newSession(IdentityScopeType identityScopeType) {
+        return new SessionHolder(this.db, identityScopeType, this.daoConfigMap);
     }
 
     @Override
     public SessionHolder newSession() {
-        // With no scope given, ScopeType.Session is used.
-        return new SessionHolder(this.db, ScopeType.Session, this.daoConfigs);
+        // With no scope given, IdentityScopeType.Session is used.
+        return new SessionHolder(this.db, IdentityScopeType.Session, this.daoConfigMap);
     }
 
     public DataGreenDaoSession(Database database) {
@@ -67,12 +68,12 @@ public class DataGreenDaoSession extends daobase.BaseDaoMaster {
 
         @Override
         public void onUpgrade(Database database, int oldVersion, int newVersion) {
-            // oldVersion is ignored: every upgrade discards all data, and qy then recreates the
+            // oldVersion is ignored: every upgrade discards all data, and onCreate then recreates the
             // tables.
             Log.i("greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables");
             // Passing true means a table that is already missing does not cause a failure.
             DataGreenDaoSession.dropAllTables(database, true);
-            this.qy(database);
+            this.onCreate(database);
         }
     }
 
@@ -86,7 +87,7 @@ public class DataGreenDaoSession extends daobase.BaseDaoMaster {
         }
 
         @Override
-        public void qy(Database database) {
+        public void onCreate(Database database) {
             Log.i("greenDAO", "Creating tables for schema version " + SCHEMA_VERSION);
             // Passing false assumes no tables exist yet, either on first creation or right after
             // the drop during an upgrade.

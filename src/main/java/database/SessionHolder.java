@@ -6,14 +6,16 @@ import org.greenrobot.greendao.database.Database;
 
 import java.util.Map;
 
-import daoconfig.TableConfig;
-import identity.ScopeType;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-public class SessionHolder extends daobase.BaseDaoSession {
+public class SessionHolder extends AbstractDaoSession {
     public final DataGreenDao dao;
-    public final TableConfig config;
+    public final DaoConfig config;
 
-    public SessionHolder(Database database, ScopeType scopeType, Map<Class<? extends daobase.BaseDao<?, ?>>, TableConfig> daoConfigs) {
+    public SessionHolder(Database database, IdentityScopeType scopeType, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigs) {
         super(database);
         // The config is cloned so this session's identity scope stays separate from the shared
         // one, and it requires DataGreenDao to be registered.

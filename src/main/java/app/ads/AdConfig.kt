@@ -4,7 +4,7 @@ package app.ads
  * Every setting is a mutable, process-wide static in the companion, with no synchronization.
  */
 internal class AdConfig {
-    companion object {
+    companion object shared {
         internal var adType = -1
         internal var interstitialLevel = 1
         internal var rewardLevel = 2
@@ -17,9 +17,12 @@ internal class AdConfig {
         internal var waterfallLevel = 83
         private var cacheTimeoutStore = 84
         internal var expressLevel = 121
-        internal var bidLevel = 133
+        internal var expressLevel2 = 133
         internal var retryCount = 143
         internal var bannerType = 0
+
+        /** 同意隐私页时的插页位：与首次启动同为 bannerType。 */
+        var adSlot = bannerType
 
         /**
          * Public accessors over private stores; the setters accept any value unchecked.

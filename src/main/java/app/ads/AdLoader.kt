@@ -28,7 +28,7 @@ class AdLoader(var activity: Activity, var ad: Ad, var connected: Boolean,var se
         VpnFacade.logWithLevel("请求" + " -》 " + describeLoader(), 1)
         // Set before the request so AdTools treats this loader as reusable while it is in flight.
         loading = true
-        DailyRecordApi.reportEvent("ad_load", "", ad.adsPlace)
+        DailyRecordApi.reportAdRecord("ad_load", "", ad.adsPlace)
 
         // advertiseKey!! throws when the ad has no key, after loading was set and ad_load was
         // reported.
@@ -39,7 +39,7 @@ class AdLoader(var activity: Activity, var ad: Ad, var connected: Boolean,var se
             if (loadedAd != null) {
                 loadedAd!!.voq { adValue ->
                     if (this@AdLoader.connected) {
-                        AdsValuesApi.reportAdValue(
+                        AdsValuesApi.reportAdEvent(
                             this@AdLoader.activity,
                             this@AdLoader.services,
                             adValue,
@@ -69,7 +69,7 @@ class AdLoader(var activity: Activity, var ad: Ad, var connected: Boolean,var se
                     if (listener != null && listener!!.isReady()) {
                         listener?.onAdLoaded(loadedAd)
                     }
-                    DailyRecordApi.reportEvent("ad_load_failed", adError.MVywMM(), this@AdLoader.ad.adsPlace)
+                    DailyRecordApi.reportAdRecord("ad_load_failed", adError.MVywMM(), this@AdLoader.ad.adsPlace)
                 }
 
                 override fun Pv() {
@@ -78,18 +78,18 @@ class AdLoader(var activity: Activity, var ad: Ad, var connected: Boolean,var se
                         1
                     )
                     this@AdLoader.loading = false
-                    DailyRecordApi.reportEvent("ad_load_success", "", this@AdLoader.ad.adsPlace)
+                    DailyRecordApi.reportAdRecord("ad_load_success", "", this@AdLoader.ad.adsPlace)
                 }
 
                 override fun MyMVAq() {
-                    InterstitialManager.getInstance().showing = true
+                    InterstitialManager.getInstance().setShowing(true)
                     // only the first event of this loaded ad is counted
                     if (this@AdLoader.retries == 0) {
                         this@AdLoader.retries = 1
                         this@AdLoader.loadedAd = null
                         AdTools.recordAdEvent(this@AdLoader.place, true, describeLoader())
                         if (this@AdLoader.listener != null) this@AdLoader.listener!!.onShow()
-                        DailyRecordApi.reportShow(place)
+                        DailyRecordApi.reportSaveAdsClick(place)
                     }
                 }
 
@@ -102,8 +102,8 @@ class AdLoader(var activity: Activity, var ad: Ad, var connected: Boolean,var se
                     // Recorded with isClick false, so the show count rises. AdManager is then
                     // asked to load the next ad.
                     AdTools.recordAdEvent(this@AdLoader.place, false, describeLoader())
-                    AdManager.getInstance().loadAd(this@AdLoader.activity)
-                    DailyRecordApi.reportEvent("ad_load_show", "", place)
+                    AdManager.getInstance().preloadAd(this@AdLoader.activity)
+                    DailyRecordApi.reportAdRecord("ad_load_show", "", place)
                 }
             })
 

@@ -19,15 +19,15 @@ internal class AdManager {
      */
     fun showAd(activity: Activity, position: Int, jianTing: AdListener) {
         // A refused position still preloads, so a later call can succeed.
-        if (!AdTools.canShowAd(position)) {
-            jianTing.onAdFailed(null)
+        if (!AdTools.isAdShowable(position)) {
+            jianTing.onAdLoaded(null)
             preloadAd(activity)
             return
         }
 
         // Preloading first may create the loader for the current state before selection.
         preloadAd(activity)
-        if (jianTing.isConnectedOnly()) {
+        if (jianTing.isExpired()) {
             adsByFlag[true]?.attach(activity, position, jianTing)
         } else if (AdTools.isLoadedAdFresh(adsByFlag[true])) {
             adsByFlag[true]?.attach(activity, position, jianTing)
@@ -38,18 +38,18 @@ internal class AdManager {
         } else if (AdTools.isAdUsable(adsByFlag[false])) {
             adsByFlag[false]?.attach(activity, position, jianTing)
         } else {
-            jianTing.onAdFailed(null)
+            jianTing.onAdLoaded(null)
             preloadAd(activity)
         }
     }
 
     fun preloadAd(activity: Activity, force: Boolean = false) {
-        if (!AdTools.isAdEnabled()) {
+        if (!AdTools.isUserQuotaAvailable()) {
             return
         }
         val vPNService = VpnState.holder.instance
         // States 2 and 4 both count as connected; any other state uses the false slot.
-        val connected = vPNService.state == 2 || vPNService.state == 4
+        val connected = vPNService.connectState == 2 || vPNService.connectState == 4
         val newAd: Ad? = AdTools.pickAd(false, connected)
 
         // Only create a new loader when no usable one exists for this flag
@@ -64,8 +64,8 @@ internal class AdManager {
      * Only the connected slot is ever served here.
      */
     fun showCachedAd(activity: Activity, position: Int, jianTing: AdListener) {
-        if (!AdTools.canShowAd(position)) {
-            jianTing.onAdFailed(null)
+        if (!AdTools.isAdShowable(position)) {
+            jianTing.onAdLoaded(null)
             return
         }
 
@@ -80,13 +80,13 @@ internal class AdManager {
         }
 
         val vPNService = VpnState.holder.instance
-        val connected = vPNService.state == 2 || vPNService.state == 4
+        val connected = vPNService.connectState == 2 || vPNService.connectState == 4
 
         if (connected) {
             preloadAd(activity)
             adsByFlag[true]?.attach(activity, position, jianTing)
         } else {
-            jianTing.onAdFailed(null)
+            jianTing.onAdLoaded(null)
         }
 
     }
@@ -95,9 +95,8 @@ internal class AdManager {
      * Holder's object initialization creates the single shared manager on first access.
      */
     companion object {
-        internal val instance: AdManager
-            get() {
-                return Holder.manager
-            }
+        fun getInstance(): AdManager {
+            return Holder.manager
+        }
     }
 }

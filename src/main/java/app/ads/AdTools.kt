@@ -12,7 +12,7 @@ import com.ixlalia.pastureland.moxing.DataAdInt
  * check rereads both, so results follow the latest saved counts.
  */
 class AdTools {
-    companion object {
+    companion object instance {
 
 
         // 检查广告是否可展示
@@ -103,7 +103,7 @@ class AdTools {
         fun isUserQuotaAvailable(): Boolean {
             // The user-wide counter is stored under AdConfig.shared.adType, the same key
             // recordAdEvent bumps for every event. A null config blocks every placement.
-            val config: Config? = VpnState.get().config
+            val config: Config? = VpnState.instance.config
             val record: DataAdInt =
                 PrefsHolder.loadDailyDataAdInt(AdConfig.shared.adType)
             return config != null && record.click < config.userQuotidianTopAdsSlapFigure && record.show < config.userDailyLargestAdsExpressData
@@ -126,7 +126,7 @@ class AdTools {
          * A loader that is still loading counts as reusable even with no ad yet, so callers wait
          * on it instead of starting another request.
          */
-        fun isAdReusable(adLoaderWrapper: AdLoader?): Boolean {
+        fun isAdUsable(adLoaderWrapper: AdLoader?): Boolean {
             return adLoaderWrapper?.let {
                 // 如果正在加载，直接复用
                 if (it.loading) {
@@ -150,7 +150,7 @@ class AdTools {
          * Stricter than isAdUsable: a loader still loading returns false. Only a finished load
          * holding an ad at most one hour old passes.
          */
-        fun isNotShownAdFresh(adLoaderWrapper: InterstitialLoader?): Boolean {
+        fun isLoadedAdFresh(adLoaderWrapper: InterstitialLoader?): Boolean {
             return adLoaderWrapper?.let {
                 // 检查是否不在加载且有已加载的广告
                 if (!it.loading && it.interstitialAd != null) {
@@ -224,7 +224,7 @@ class AdTools {
                     listOf(AdConfig.shared.videoLevel)
                 }
             }
-            val adList: List<Ad>? = VpnState.get().ads
+            val adList: List<Ad>? = VpnState.instance.ads
             if (!adList.isNullOrEmpty()) {
                 for (ad in adList) {
                     if (ad.adsPlace in types && ad.showSwitch == 1) {
@@ -240,7 +240,7 @@ class AdTools {
          * list is null or has no match.
          */
         fun findAd(placement: Int): Ad? =
-            VpnState.get().ads?.firstOrNull { it.adsPlace == placement }
+            VpnState.instance.ads?.firstOrNull { it.adsPlace == placement }
 
         /**
          * One event is counted twice: once on the placement's own record and once on the user-wide

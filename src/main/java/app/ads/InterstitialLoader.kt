@@ -7,8 +7,8 @@ import adsdk.ShowError
 import android.app.Activity
 import app.vpn.VpnState
 import app.vpn.config.VpnFacade
-import com.ixlalia.pastureland.houtai.EventReporter
-import com.ixlalia.pastureland.houtai.PaidEventReporter
+import com.ixlalia.pastureland.houtai.AdsValuesApi
+import com.ixlalia.pastureland.houtai.DailyRecordApi
 import com.ixlalia.pastureland.moxing.Ad
 import com.ixlalia.pastureland.moxing.Services
 import interstitial.FullscreenAd
@@ -24,19 +24,19 @@ class InterstitialLoader(
     var connected: Boolean,
     var services: Services?,
 ) {
-    private var loading = false
+    var loading = false
     var interstitialAd: FullscreenAd? = null
     var loadTime = 0L
     var callback: AdListener? = null
     var slotType = 0
 
     init {
-        VpnFacade.helper.log("请求 -》 ${if (connected) "已连接插页" else "未连接插页"}", 1)
+        VpnFacade.helper.logWithLevel("请求 -》 ${if (connected) "已连接插页" else "未连接插页"}", 1)
         // Set before the request goes out, so isLoading() is true until either load callback
         // clears it.
         loading = true
         //日志上报
-        EventReporter.reporter.logEvent("ad_load", "", ad.adsPlace)
+        DailyRecordApi.reportAdRecord("ad_load", "", ad.adsPlace)
 
         FullscreenAd.load(
             activity,
@@ -47,21 +47,21 @@ class InterstitialLoader(
                 override fun onAdFailedToLoad(
                     errorCode: LoadFailure,
                 ) {
-                    VpnFacade.helper.log(
+                    VpnFacade.helper.logWithLevel(
                         "失败 -》 ${if (this@InterstitialLoader.connected) "已连接插页" else "未连接插页"} -》 ${errorCode.message()}",
                         1,
                     )
                     interstitialAd = null
                     loading = false
-                    // A request that is still waiting is answered now. With no ad, an expired
+                    // A request that is still waiting is answered now. With no ad, a clicked
                     // callback gets onClick and is kept; otherwise it gets onResult(false).
                     tryShow(this@InterstitialLoader.activity, slotType, callback)
                     //日志上报
-                    EventReporter.reporter.logEvent("ad_load_failed", errorCode.message(), this@InterstitialLoader.ad.adsPlace)
+                    DailyRecordApi.reportAdRecord("ad_load_failed", errorCode.message(), this@InterstitialLoader.ad.adsPlace)
                 }
 
                 override fun onAdLoaded(interstitialAd: FullscreenAd) {
-                    VpnFacade.helper.log("成功 -》 ${if (this@InterstitialLoader.connected) "已连接插页" else "未连接插页"}", 1)
+                    VpnFacade.helper.logWithLevel("成功 -》 ${if (this@InterstitialLoader.connected) "已连接插页" else "未连接插页"}", 1)
                     this@InterstitialLoader.interstitialAd = interstitialAd
                     // This is set only on success, so it stays 0 after a failed load.
                     loadTime = System.currentTimeMillis()
@@ -76,7 +76,7 @@ class InterstitialLoader(
                         // Read when the payment arrives, so a later change to connected decides
                         // whether it is reported.
                         if (this@InterstitialLoader.connected) {
-                            PaidEventReporter.report(
+                            AdsValuesApi.reportAdEvent(
                                 this@InterstitialLoader.activity,
                                 this@InterstitialLoader.services,
                                 it,
@@ -86,7 +86,7 @@ class InterstitialLoader(
                     }
                     tryShow(this@InterstitialLoader.activity, slotType, callback)
                     //日志上报
-                    EventReporter.reporter.logEvent("ad_load_success", "", this@InterstitialLoader.ad.adsPlace)
+                    DailyRecordApi.reportAdRecord("ad_load_success", "", this@InterstitialLoader.ad.adsPlace)
                 }
             },
         )
@@ -105,7 +105,7 @@ class InterstitialLoader(
             this.activity = a
             this.slotType = slotType
             this.callback = callback
-            // Every answer except the expired-callback branch clears the callback, so a later load
+            // Every answer except the clicked-callback branch clears the callback, so a later load
             // result cannot answer it twice.
             if (interstitialAd != null) {
                 if (callback.isReady()) {
@@ -117,7 +117,7 @@ class InterstitialLoader(
                     this.callback = null
                 }
             } else {
-                if (callback.isExpired()) {
+                if (callback.isClicked()) {
                     this.callback?.onClick()
                 } else {
                     this.callback?.onResult(false)
@@ -132,28 +132,28 @@ class InterstitialLoader(
      */
     private class InterstitialShowCallback(private var loader: InterstitialLoader) :
         ShowCallback() {
-        override fun onAdDismissed() {
+        override fun onAdClicked() {
             loader.interstitialAd = null
             InterstitialManager.getInstance().setShowing(true)
-            AdTools.instance.recordInterstitialResult(loader.slotType, true, describeConnection())
-            VpnState.holder.getInstance().finishNonYemianPages()
-            EventReporter.reporter.reportInterstitial(loader.slotType)
+            AdTools.instance.recordAdEvent(loader.slotType, true, describeConnection())
+            VpnState.instance.finishNonYemianPages()
+            DailyRecordApi.reportSaveAdsClick(loader.slotType)
         }
 
         override fun onAdShown() {
             loader.interstitialAd = null
-            AdTools.instance.recordInterstitialResult(loader.slotType, false, describeConnection())
+            AdTools.instance.recordAdEvent(loader.slotType, false, describeConnection())
             // A replacement is requested as soon as this ad appears.
             InterstitialManager.getInstance().loadAd(loader.activity, false)
             //日志上报
-            EventReporter.reporter.logEvent("ad_load_show", "", loader.slotType)
+            DailyRecordApi.reportAdRecord("ad_load_show", "", loader.slotType)
         }
 
         override fun onAdFailedToShow(p0: ShowError) {
             loader.interstitialAd = null
         }
 
-        override fun onAdClicked() {
+        override fun onAdDismissed() {
             loader.interstitialAd = null
         }
 

@@ -19,8 +19,8 @@ class InterstitialManager {
         isAllow: Boolean = false,
     ) {
         if (AdTools.instance.isUserQuotaAvailable()) {
-            // Bitmap values 2 and 4 both count as connected.
-            val connected = VpnState.holder.getInstance().bitmap == 2 || VpnState.holder.getInstance().bitmap == 4
+            // Connect states 2 and 4 both count as connected.
+            val connected = VpnState.instance.connectState == 2 || VpnState.instance.connectState == 4
             val ad = AdTools.instance.pickAd(true, connected)
             // A new loader replaces the entry only when the current one for this state is not
             // usable, so at most one load runs per state.
@@ -34,7 +34,7 @@ class InterstitialManager {
                     activity,
                     ad,
                     connected,
-                    VpnState.holder.getInstance().services,
+                    VpnState.instance.services,
                 )
             }
         }
@@ -48,10 +48,10 @@ class InterstitialManager {
         if (AdTools.instance.isAdShowable(slotType)) {
             // This may start a loader for the current state before the lookup below.
             loadAd(activity, false)
-            if (listener.isClicked()) {
-                // A clicked listener always goes to the connected loader, with no freshness check.
-                // If that loader is absent, the listener gets no call here.
-                loaders[true]?.tryShow(activity, slotType, listener)
+            if (listener.isExpired()) {
+                // A connected-only listener always goes to the connected loader, with no freshness
+                // check. If that loader is absent, the listener gets onResult(false).
+                loaders[true]?.tryShow(activity, slotType, listener) ?: listener.onResult(false)
             } else {
                 // Order of preference: fresh connected, fresh disconnected, usable connected,
                 // usable disconnected.

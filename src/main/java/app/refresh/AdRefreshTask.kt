@@ -12,9 +12,9 @@ import java.util.TimerTask
  */
 class AdRefreshTask(var callback: DelayCallback) : TimerTask() {
     override fun run() {
-        AdListApi.fetchAds(object : ResultCallback<List<Ad>> {
+        AdListApi.loadAds(object : ResultCallback<List<Ad>> {
             override fun onSuccess(result: List<Ad>) {
-                VpnState.getInstance().setAds(result)
+                VpnState.instance.ads = result
                 callback.onDelay(IntervalConfig.maxInterval)
             }
 

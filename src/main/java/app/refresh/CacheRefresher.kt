@@ -40,12 +40,12 @@ class CacheRefresher {
     fun refresh() {
         // Each record is deleted only after its send succeeds, then refresh recurses. A failed
         // record stays queued for the next start().
-        val one: Record? = VpnDao.getInstance().queryFirstRecord()
+        val one: Record? = VpnDao.getInstance().getOne()
         if (one == null) {
             running = false
         }
         else if (one.isEnabled()) {
-            DailyRecordApi.postJson(one.gson, object : ResultCallback<LogInfo> {
+            DailyRecordApi.postJson(one.name, object : ResultCallback<LogInfo> {
                 override fun onSuccess(result: LogInfo) {
                     VpnDao.getInstance().deleteRecord(one)
                     this@CacheRefresher.refresh()
@@ -56,7 +56,7 @@ class CacheRefresher {
                 }
             })
         } else {
-            AdsValuesApi.submitJson(one.gson, object : ResultCallback<IpPrice> {
+            AdsValuesApi.fetchIpPrice(one.name, object : ResultCallback<IpPrice> {
                 override fun onSuccess(result: IpPrice) {
                     VpnDao.getInstance().deleteRecord(one)
                     this@CacheRefresher.refresh()

@@ -12,7 +12,7 @@ class ConfigRefreshTask(var callback: DelayCallback) : TimerTask() {
         // retryInterval (30 seconds).
         ProductConfigApi.fetchConfig(object : ResultCallback<Config> {
             override fun onSuccess(result: Config) {
-                VpnState.getInstance().setConfig(result)
+                VpnState.instance.config = result
                 callback.onDelay(IntervalConfig.longInterval)
             }
 

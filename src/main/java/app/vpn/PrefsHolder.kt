@@ -8,14 +8,14 @@ import com.ixlalia.pastureland.moxing.DataAdInt
 import com.ixlalia.pastureland.peizhi.AppProcess
 import java.text.SimpleDateFormat
 import java.util.Date
-import xAPxVvVvM.MVv
+import com.google.gson.reflect.TypeToken
 
 /**
  * 描述：偏好设置工具类
  */
 class PrefsHolder {
 
-    companion object PrefsStore {
+    companion object holder {
 
         public fun getPrefs(): SharedPreferences {
             return AppProcess.context.getSharedPreferences("field123", Context.MODE_PRIVATE)
@@ -71,7 +71,7 @@ class PrefsHolder {
             val day = st.format(Date())
             val json = getPrefs().getString("dataAdInt$id", null)
             var daily = Gson().fromJson<DataAdInt>(
-                json, DataAdIntType().vxM()
+                json, DataAdIntType().type
             )
             // A missing record, or one from another local day ("ddMMyyyy"), becomes a fresh
             // zero-count record for today. It is saved at once so later reads see the same day.
@@ -82,7 +82,7 @@ class PrefsHolder {
             return daily!!
         }
 
-        class DataAdIntType : MVv<DataAdInt>()
+        class DataAdIntType : TypeToken<DataAdInt>()
 
     }
 }

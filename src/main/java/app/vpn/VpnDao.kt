@@ -3,7 +3,7 @@ package app.vpn
 import android.util.Log
 import app.vpn.config.VpnFacade
 import com.ixlalia.pastureland.peizhi.AppProcess
-import database.DaoMaster
+import database.DataGreenDaoSession
 import database.Record
 import database.SessionHolder
 
@@ -33,7 +33,7 @@ class VpnDao {
     fun getOrCreateSession(): SessionHolder {
         // Uses session when it is set; otherwise opens FieldVPN.db and starts a new session for
         // this call.
-        return session ?: DaoMaster(DaoMaster.DevOpenHelper(AppProcess.context,
+        return session ?: DataGreenDaoSession(DataGreenDaoSession.DevOpenHelper(AppProcess.context,
                 "FieldVPN.db").writableDatabase).newSession()
     }
 
@@ -47,7 +47,7 @@ class VpnDao {
         if (list != null && !list.isEmpty()) {
             daten = list[0]
         }
-        VpnFacade.helper.log("getOne -》 ${daten?.id}", Log.VERBOSE)
+        VpnFacade.helper.logWithLevel("getOne -》 ${daten?.id}", Log.VERBOSE)
         return daten
     }
 
@@ -56,7 +56,7 @@ class VpnDao {
      */
     fun insertRecord(success: Boolean, gson: String) {
         val dataGreen = Record(System.currentTimeMillis(), success, gson)
-        VpnFacade.helper.log("insert -》 ${dataGreen.id}", Log.VERBOSE)
+        VpnFacade.helper.logWithLevel("insert -》 ${dataGreen.id}", Log.VERBOSE)
         getOrCreateSession().getDao().insert(dataGreen)
     }
 
@@ -64,7 +64,7 @@ class VpnDao {
      * 删除
      */
     fun deleteRecord(dataGreen: Record) {
-        VpnFacade.helper.log("delete -》 ${dataGreen.id}", Log.VERBOSE)
+        VpnFacade.helper.logWithLevel("delete -》 ${dataGreen.id}", Log.VERBOSE)
         getOrCreateSession().getDao().delete(dataGreen)
     }
 

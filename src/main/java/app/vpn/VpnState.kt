@@ -78,7 +78,7 @@ class VpnState {
      */
     fun getBraceTimeoutMillis(): Int {
         var braceTime = 20
-        VpnStateHolder.getInstance().config?.let {
+        instance.config?.let {
             braceTime = it.placardBraceTime
         }
         // A missing config or a non-positive value falls back to 20 s; for example, 15 gives 15000
@@ -154,10 +154,9 @@ class VpnState {
     /**
      * VPN状态单例管理
      */
-    companion object VpnStateHolder {
-        fun getInstance(): VpnState {
-            return VpnStateSingleton.getVpnState()
-        }
+    companion object holder {
+        val instance: VpnState
+            get() = VpnStateSingleton.getVpnState()
     }
 
     /**

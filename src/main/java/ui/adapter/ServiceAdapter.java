@@ -2,7 +2,7 @@ package ui.adapter;
 
 import app.vpn.VpnState;
 
-import options.JsonMapperFactory;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -20,8 +20,9 @@ import com.ixlalia.pastureland.moxing.Services;
 
 import java.util.List;
 
-import image.ImageOptions;
-import image.TransitionOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import java.util.Objects;
 
 import app.util3.ResourceUtils;
 
@@ -68,14 +69,14 @@ public class ServiceAdapter extends BaseAdapter {
         }
         Services serviceItem=services.get(i);
         Glide.with(context).load(ResourceUtils.Companion.mipmapId(serviceItem.getEnName()))
-                .apply(new JsonMapperFactory().transform(new TransitionOptions(), new ImageOptions(ResourceUtils.Companion.dpToPx(18))))
+                .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(ResourceUtils.Companion.dpToPx(18))))
                 .into(holder.icon);
         holder.name.setText(serviceItem.getAddressNames().get("en"));
         // Latencies of 5000 ms or more show as N/A. For example, 120 shows as "Ping: 120ms".
         holder.ping.setText("Ping: "+(serviceItem.getT()>=5000?"N/A":serviceItem.getT()+"ms"));
         // Only the row whose evidence id matches the current selection gets the checked icon. With
         // no selection, every row shows unchecked.
-        if (VpnState.holder.getInstance().getServices()!=null && VpnState.holder.getInstance().getServices().getEvidenceId()==serviceItem.getEvidenceId()){
+        if (VpnState.holder.getInstance().getServices()!=null && Objects.equals(VpnState.holder.getInstance().getServices().getEvidenceId(), serviceItem.getEvidenceId())){
             holder.check.setImageResource(R.mipmap.checked);
         }else{
             holder.check.setImageResource(R.mipmap.nochecked);

@@ -6,7 +6,7 @@ import android.app.Activity
  * Pairs a what-code callback with the activity that owns it.
  */
 interface ActivityListener {
-    fun onMessage(what: Int)
+    fun onHandlerMessage(i: Int)
 
-    fun activity(): Activity
+    fun hostActivity(): Activity
 }

@@ -4,7 +4,7 @@ class CodeConfig {
     /**
      * Mutable vars; the two codes differ by one by default.
      */
-    companion object CodeConfigAccessor {
+    companion object accessor {
         var primaryCode = 100
         var secondaryCode = 101
     }

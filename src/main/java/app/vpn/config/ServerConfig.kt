@@ -4,7 +4,7 @@ class ServerConfig {
     /**
      * Mutable; VpnFacade reads scheme, hostPrefix, tokens and numbers on every call.
      */
-    companion object ServerConfigAccessor {
+    companion object accessor {
         var scheme = "https://"
         var hostPrefix = "tunnelhost."
         var tokenA = "F4EL3X00"

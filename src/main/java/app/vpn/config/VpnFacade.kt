@@ -10,7 +10,7 @@ import app.util3.HashUtil
 
 class VpnFacade {
 
-    companion object VpnHelper {
+    companion object helper {
         fun buildKeyPrefix(): String {
             return if (isDebug()) "${ServerConfig.numberB}${AppStrings.codeB}" else "${ServerConfig.numberA}${AppStrings.codeA}"
         }
@@ -51,7 +51,7 @@ class VpnFacade {
          * @param run 为 true 时 code 为 1，否则为 0
          */
         fun startNotifyService(run:Boolean){
-            val context = VpnProcess.appContext
+            val context = VpnProcess.context
             val bindService = Intent(context, NotifyProcess::class.java)
             bindService.putExtra("code", if (run) 1 else 0)
             // From API 26 the started service must call startForeground soon, or the system stops
@@ -76,6 +76,13 @@ class VpnFacade {
          * writes to Logcat.
          */
         fun isDebug(): Boolean {  return false }
+
+        // 用户停止或尚未连上 VPN 时为 true
+        private var paused = false
+
+        fun setPaused(paused: Boolean) {
+            this.paused = paused
+        }
 
     }
 

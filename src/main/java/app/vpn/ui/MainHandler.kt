@@ -37,7 +37,7 @@ class MainHandler(fragment: MainFragment) : Handler(Looper.getMainLooper()) {
             }
 
             500 -> {
-                fragment.buttonsClickable = true
+                fragment.setButtonsClickable(true)
 
             }
 
@@ -55,9 +55,9 @@ class MainHandler(fragment: MainFragment) : Handler(Looper.getMainLooper()) {
 
                 // Only state 1 shows the ad. Moving to 4 first means a repeated 200 goes straight
                 // to onConnected instead of showing a second ad.
-                if (VpnState.getInstance().connectState == 1) {
+                if (VpnState.instance.connectState == 1) {
                     // 连接成功，展示插页广告
-                    VpnState.getInstance().connectState = 4
+                    VpnState.instance.connectState = 4
                     InterstitialManager.getInstance().showAd(
                         fragment.requireActivity(), AdConfig.shared.interstitialLevel,
                         StartVpnCallback(fragment)
@@ -73,10 +73,10 @@ class MainHandler(fragment: MainFragment) : Handler(Looper.getMainLooper()) {
             456 -> {
                 // 连接时长
                 sendEmptyMessageDelayed(456, 1000L)
-                fragment.binding.timeText.text =
+                fragment.binding.stateTitle.text =
                     fragment.getString(
                         R.string.connected,
-                        VpnState.getInstance().formatElapsedTime()
+                        VpnState.instance.formatElapsedTime()
                     )
 
             }
@@ -112,19 +112,19 @@ class MainHandler(fragment: MainFragment) : Handler(Looper.getMainLooper()) {
                 val data = msg.obj as Services
                 // State 2 asks through a dialog before switching. Any other nonzero state
                 // disconnects first, and state 0 connects directly.
-                if (VpnState.getInstance().connectState == 2) {
+                if (VpnState.instance.connectState == 2) {
                     ClickDialog(fragment.context, {
                         startVpnAndRefresh(fragment, data)
                     }).show()
 
                 } else {
-                    if (VpnState.getInstance().connectState != 0) {
+                    if (VpnState.instance.connectState != 0) {
                         // The flag is set before disconnect() so it is already in place when that
                         // disconnect is handled.
-                        fragment.suppressError = true
+                        fragment.skipDisconnectUpdate = true
                         VpnProcess.disconnect()
                     }
-                    VpnState.getInstance().services = data
+                    VpnState.instance.services = data
                     fragment.loadServerInfo()
                     fragment.startConnection()
                 }
@@ -138,9 +138,9 @@ class MainHandler(fragment: MainFragment) : Handler(Looper.getMainLooper()) {
          * Unlike the else branch of 5000, this always disconnects, even from state 0.
          */
         fun startVpnAndRefresh(fragment: MainFragment, data: Services) {
-            fragment.suppressError = true
+            fragment.skipDisconnectUpdate = true
             VpnProcess.disconnect()
-            VpnState.getInstance().services = data
+            VpnState.instance.services = data
             fragment.loadServerInfo()
             fragment.startConnection()
         }
@@ -148,18 +148,16 @@ class MainHandler(fragment: MainFragment) : Handler(Looper.getMainLooper()) {
 
 
     /**
-     * Both isExpired and isBlocking are always true for this listener.
+     * Both isExpired and isClicked are always true for this listener.
      */
     private class StartVpnCallback(private val fragment: MainFragment) : AdListener() {
-        override val isExpired: Boolean
-            get() = true
+        override fun isExpired() = true
 
-        override val isBlocking: Boolean
-            get() = true
+        override fun isClicked() = true
 
         override fun onClick() {
-            fragment.buttonsClickable = false
-            fragment.binding.connectButton.setClickable(false)
+            fragment.setButtonsClickable(false)
+            fragment.binding.btnVpn.setClickable(false)
             // If no result arrives within 10000 ms, 5001 clears the loaders and shows another ad
             // with ResumeCallback.
             fragment.sendDelayedMessage(5001, 10000)
@@ -202,11 +200,9 @@ class MainHandler(fragment: MainFragment) : Handler(Looper.getMainLooper()) {
 
 
     private class ConnectCallback(private val fragment: MainFragment) : AdListener() {
-        override val isExpired: Boolean
-            get() = true
+        override fun isExpired() = true
 
-        override val isBlocking: Boolean
-            get() = true
+        override fun isClicked() = true
 
         override fun onClick() {
             // onResult cancels this 2000 ms fallback, and if it fires first, ClickDisabledCallback

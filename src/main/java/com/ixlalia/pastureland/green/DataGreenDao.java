@@ -1,7 +1,8 @@
 package com.ixlalia.pastureland.green;
 
-import dao.BaseDao;
-import dao.DaoProperty;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
@@ -13,7 +14,7 @@ import database.SessionHolder;
  * Persists Record rows in DATA_GREEN; Record's id, enabled flag and name map to the _id, IS_CON
  * and GSON columns.
  */
-public class DataGreenDao extends BaseDao<Record, Long> {
+public class DataGreenDao extends AbstractDao<Record, Long> {
 
     public static final String TABLENAME = "DATA_GREEN";
 
@@ -23,17 +24,17 @@ public class DataGreenDao extends BaseDao<Record, Long> {
          * Ordinals 0–2 must match the column order in createTable and the cursor offsets read in
          * readEntity.
          */
-        public final static DaoProperty Mill = new DaoProperty(0, long.class, "mill", true, "_id");
-        public final static DaoProperty IsCon = new DaoProperty(1, boolean.class, "isCon", false, "IS_CON");
-        public final static DaoProperty Gson = new DaoProperty(2, String.class, "gson", false, "GSON");
+        public final static Property Mill = new DaoProperty(0, long.class, "mill", true, "_id");
+        public final static Property IsCon = new DaoProperty(1, boolean.class, "isCon", false, "IS_CON");
+        public final static Property Gson = new DaoProperty(2, String.class, "gson", false, "GSON");
     }
 
 
-    public DataGreenDao(daoconfig.TableConfig config) {
+    public DataGreenDao(DaoConfig config) {
         super(config);
     }
     
-    public DataGreenDao(daoconfig.TableConfig config, SessionHolder daoSession) {
+    public DataGreenDao(DaoConfig config, SessionHolder daoSession) {
         super(config, daoSession);
     }
     

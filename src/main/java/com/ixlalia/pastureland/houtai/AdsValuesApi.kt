@@ -15,19 +15,19 @@ import java.io.IOException
 import java.math.BigDecimal
 import java.net.UnknownHostException
 import java.util.Currency
-import mainthread.AndroidSchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import okhttp3.Request
-import reactive.Observable
-import reactive.ObservableEmitter
-import reflect.TypeToken
-import schedulers.SchedulerProvider
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import com.google.gson.reflect.TypeToken
+import io.reactivex.schedulers.Schedulers
 
 /**
  * 上报广告数据的json
  */
-internal class JianTingAdsValuesJson {
+internal class AdsValuesApi {
     companion object{
-        var adsValuesUrl = VpnFacade.ServerEnvironmentInstance.buildEndpoint() + "/center/openplatform/utility/version1.0/internetprotocol/adsValues"
+        var adsValuesUrl = VpnFacade.buildEndpoint() + "/center/openplatform/utility/version1.0/internetprotocol/adsValues"
 
         @Throws(IOException::class)
         private fun sendAdsValuesJson(gson:String,it: ObservableEmitter<IpPrice>) {
@@ -38,10 +38,10 @@ internal class JianTingAdsValuesJson {
             )
             val urlWithParams = buildUrlWithParams(requestParams)
             val builder = Request.Builder().url(urlWithParams).build()
-            val response = HttpClientHolder.instance.client?.newCall(builder)?.execute()
+            val response = HttpClientHolder.getInstance().getClient()?.newCall(builder)?.execute()
             // The body is read once into bodyStr, which serves both the status check and the data
             // parse, since an OkHttp body cannot be read twice.
-            val bodyStr = response?.body()?.string()
+            val bodyStr = response?.body?.string()
 
             // This endpoint reports its result under "status" with its message under
             // "explanatoryNote".
@@ -61,8 +61,8 @@ internal class JianTingAdsValuesJson {
 
             val urlWithParams = buildUrlWithParams(params)
             val builder = Request.Builder().url(urlWithParams).build()
-            val response = HttpClientHolder.instance.client?.newCall(builder)?.execute()
-            val bodyStr = response?.body()?.string()
+            val response = HttpClientHolder.getInstance().getClient()?.newCall(builder)?.execute()
+            val bodyStr = response?.body?.string()
 
             ResponseParser.parseResponse(it,response,bodyStr,"status","explanatoryNote", object : DataProvider<IpPrice> {
                 override fun data(): IpPrice? {
@@ -80,8 +80,8 @@ internal class JianTingAdsValuesJson {
             Observable.create<IpPrice> {
                 sendAdsValuesJson(gson,it)
             }
-            .subscribeOn(SchedulerProvider.io())
-            .observeOn(AndroidSchedulerProvider.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .hide()
             .subscribe({
                 jianTing.onSuccess(it)
@@ -96,8 +96,8 @@ internal class JianTingAdsValuesJson {
             Observable.create<IpPrice> {
                 sendAdsValuesMap(params,it)
             }
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(AndroidSchedulerProvider.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .hide()
                 .subscribe({
 
@@ -105,7 +105,7 @@ internal class JianTingAdsValuesJson {
                     // A failed report is stored as JSON through insertRecord, except when the host
                     // cannot be resolved. A successful report is ignored.
                     if (it !is UnknownHostException){
-                        VpnDao.holder.instance.insertRecord(false, Gson().toJson(params))
+                        VpnDao.getInstance().insertRecord(false, Gson().toJson(params))
                     }
                 })
         }
@@ -119,7 +119,7 @@ internal class JianTingAdsValuesJson {
                     Currency.getInstance(pm?.currency)
                 )
 
-            val environment = VpnFacade.ServerEnvironmentInstance
+            val environment = VpnFacade
             postAdsValues(
                 mapOf(
                     "packingIp" to services?.realIpAddress,

@@ -12,15 +12,15 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
-import reflect.TypeToken
-import schedulers.SchedulerProvider
-import stream.Observable
-import stream.ObservableEmitter
-import uithread.AndroidSchedulerProvider
+import com.google.gson.reflect.TypeToken
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.util3.AppInfo
-import util.DeviceInfo
+import app.util3.DeviceInfo
 import app.vpn.AnalyticsLogger
-import vpn.MainView
+import app.vpn.VpnState as MainView
 import app.vpn.VpnDao
 import java.net.UnknownHostException
 
@@ -46,7 +46,7 @@ class DailyRecordApi {
 
             // execute() blocks, so this must run on the io scheduler set up by the callers. The
             // response is null when the holder has no client.
-            val response: Response? = HttpClientHolder.instance.client
+            val response: Response? = HttpClientHolder.getInstance().getClient()
                 ?.newCall(request)
                 ?.execute()
 
@@ -80,8 +80,8 @@ class DailyRecordApi {
             // drops the callback reference after completion or error. The subscription is
             // discarded, so the call cannot be cancelled, and onError never receives the cause.
             Observable.create<LogInfo> { sendRequest(it, gson) }
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(AndroidSchedulerProvider.ui())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onTerminateDetach()
                 .subscribe(
                     { jianTing.onSuccess(it) },
@@ -93,8 +93,8 @@ class DailyRecordApi {
         @SuppressLint("CheckResult")
         fun postSaveUser(jianTing: ResultCallback<LogInfo>) {
             Observable.create<LogInfo> { uploadSaveUser(it) }
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(AndroidSchedulerProvider.ui())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onTerminateDetach()
                 .subscribe(
                     { jianTing.onSuccess(it) },
@@ -114,20 +114,20 @@ class DailyRecordApi {
                 "conMent -》 $conMent    failureCause -》 $failureCause",
                 2
             )
-            AnalyticsLogger.instance.logConnectEvent(conMent, failureCause)
+            AnalyticsLogger.getInstance().logConnectEvent(conMent, failureCause)
             // The upload stores the JSON it built under key true before sending, so the error
             // handler can persist the exact payload.
             val gson = HashMap<Boolean, String>()
             Observable.create<LogInfo> { uploadConnectStatus(conMent, failureCause, gson, it) }
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(AndroidSchedulerProvider.ui())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onTerminateDetach()
                 .subscribe(
                     { },
                     { t ->
                         // 网络不可达以外的失败，保存本次上报内容
                         if (t !is UnknownHostException) {
-                            VpnDao.instance.insertRecord(true, gson[true]!!)
+                            VpnDao.getInstance().insertRecord(true, gson[true]!!)
                         }
                     }
                 )
@@ -138,8 +138,8 @@ class DailyRecordApi {
         fun reportSaveAdsClick(adsLocation: Int) {
             val gson = HashMap<Boolean, String>()
             Observable.create<LogInfo> { uploadSaveAdsClick(adsLocation, gson, it) }
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(AndroidSchedulerProvider.ui())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onTerminateDetach()
                 .subscribe(
                     { },
@@ -147,7 +147,7 @@ class DailyRecordApi {
                         if (t !is UnknownHostException) {
                             // Same rule as the connection report: only failures other than an
                             // unresolved host save the payload.
-                            VpnDao.instance.insertRecord(true, gson[true]!!)
+                            VpnDao.getInstance().insertRecord(true, gson[true]!!)
                         }
                     }
                 )
@@ -158,14 +158,14 @@ class DailyRecordApi {
         fun reportAdRecord(happeningTitle: String?, failureCause: String?, adsLocation: Int) {
             val gson = HashMap<Boolean, String>()
             Observable.create<LogInfo> { uploadAdRecord(adsLocation, happeningTitle, failureCause, gson, it) }
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(AndroidSchedulerProvider.ui())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onTerminateDetach()
                 .subscribe(
                     { },
                     { t ->
                         if (t !is UnknownHostException) {
-                            VpnDao.instance.insertRecord(true, gson[true]!!)
+                            VpnDao.getInstance().insertRecord(true, gson[true]!!)
                         }
                     }
                 )
@@ -229,7 +229,7 @@ class DailyRecordApi {
         ) {
             // Null for a location with no matching ad. The three ad fields are then null, and
             // Gson's default settings leave null map entries out of the JSON.
-            val adType: Ad? = AdTools.getAdByLocation(adsLocation)
+            val adType: Ad? = AdTools.findAd(adsLocation)
 
             val values: HashMap<String, Any?> = HashMap()
             values["happeningTitle"] = "save_ads_click"
@@ -258,7 +258,7 @@ class DailyRecordApi {
             gson: HashMap<Boolean, String>,
             emitter: ObservableEmitter<LogInfo>,
         ) {
-            val adType: Ad? = AdTools.getAdByLocation(adsLocation)
+            val adType: Ad? = AdTools.findAd(adsLocation)
             val values: HashMap<String, Any?> = HashMap()
             // Taken from the caller as is. With a null title the key is omitted from the JSON.
             values["happeningTitle"] = happeningTitle

@@ -1,9 +1,9 @@
 package com.ixlalia.pastureland.houtai
 
 import com.ixlalia.pastureland.moxing.DataServices
-import xAPxVvVvM.MVv
+import com.google.gson.reflect.TypeToken
 
 /**
  * Binds MVv to DataServices; vxM() of it is passed to Gson.
  */
-class DataServicesTypeToken : MVv<DataServices>()
+class DataServicesTypeToken : TypeToken<DataServices>()

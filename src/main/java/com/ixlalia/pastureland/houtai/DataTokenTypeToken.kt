@@ -1,9 +1,9 @@
 package com.ixlalia.pastureland.houtai
 
 import com.ixlalia.pastureland.moxing.DataToken
-import xAPxVvVvM.MVv
+import com.google.gson.reflect.TypeToken
 
 /**
  * Binds MVv to DataToken; vxM() of it is passed to Gson.
  */
-class DataTokenTypeToken : MVv<DataToken>()
+class DataTokenTypeToken : TypeToken<DataToken>()

@@ -1,31 +1,31 @@
 package com.ixlalia.pastureland.houtai
 
-import PwPy.vy_2
+import io.reactivex.schedulers.Schedulers
 import android.annotation.SuppressLint
 import com.google.gson.Gson
 import com.ixlalia.pastureland.moxing.DataIp
 import com.ixlalia.pastureland.moxing.Ip
-import com.ixlalia.pastureland.houtai.AppConfig
+import app.vpn.config.VpnFacade
 import java.io.IOException
 import okhttp3.Request
-import vPqx.VM1P_2
-import vPqx.wxvvvw1A_2
-import xyPoq.vxM_2
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.functions.Consumer
 
 class GeoZoneIpApi {
     companion object {
         /**
-         * This is computed once from AppConfig.baseUrl when the class loads, so a later baseUrl
+         * This is computed once from VpnFacade.buildEndpoint() when the class loads, so a later baseUrl
          * change needs this reassigned.
          */
-        var zoneIp: String = AppConfig.baseUrl + "/middleground/openapi/app/version1.0/geoZoneIp/getInfo"
+        var zoneIp: String = VpnFacade.buildEndpoint() + "/middleground/openapi/app/version1.0/geoZoneIp/getInfo"
 
         @Throws(IOException::class)
-        private fun fetchGeoZoneIp(ipAddress: String, emitter: wxvvvw1A_2<Ip>) {
+        private fun fetchGeoZoneIp(ipAddress: String, emitter: ObservableEmitter<Ip>) {
             // The caller's address goes into the query string as given.
-            val url = "${zoneIp}?applianceId=${AppConfig.appId}&ipAddress=${ipAddress}&moduleNum=ooe"
+            val url = "${zoneIp}?applianceId=${VpnFacade.buildKeyPrefix()}&ipAddress=${ipAddress}&moduleNum=ooe"
             val request = Request.Builder().url(url).build()
-            val client = HttpClientHolder.CLIENT.client
+            val client = HttpClientHolder.getInstance().getClient()
             val call = client?.newCall(request)
             // OkHttp's execute() blocks until the response arrives. If the client is null, both
             // the response and the body stay null and are still passed on.
@@ -47,18 +47,18 @@ class GeoZoneIpApi {
          */
         @SuppressLint("CheckResult")
         fun loadGeoZoneIp(ipAddress: String, jianTing: ResultCallback<Ip>) {
-            VM1P_2.qM<Ip> { emitter -> fetchGeoZoneIp(ipAddress, emitter) }.Vo(
-                vy_2.MVywMM()
-            ).MvA1vP(Pyvvy.MVv.vVvPy())
-                .VPvVwqP()
-                .A1V(vxM_2 { jianTing.onSuccess(it); }, vxM_2 { jianTing.onError(); })
+            Observable.create<Ip> { emitter -> fetchGeoZoneIp(ipAddress, emitter) }.subscribeOn(
+                Schedulers.io()
+            ).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .hide()
+                .subscribe(Consumer { jianTing.onSuccess(it); }, Consumer { jianTing.onError(); })
         }
 
         private class IpDataLoader(private val json: String?) : DataProvider<Ip?> {
             override fun data(): Ip? {
                 // Parsing is deferred until data() is called. Gson returns null for a null body,
                 // which gives a null result.
-                val dataIp = Gson().fromJson<DataIp>(json, object : xAPxVvVvM.MVv<DataIp>() {}.vxM())
+                val dataIp = Gson().fromJson<DataIp>(json, object : com.google.gson.reflect.TypeToken<DataIp>() {}.type)
                 return dataIp?.info
             }
         }

@@ -11,7 +11,7 @@ class HttpClientHolder {
      */
     fun getClient(): OkHttpClient? {
         if (client == null) {
-            client = OkHttpClient.Builder().vVvPy(TokenInterceptor()).build()
+            client = OkHttpClient.Builder().addInterceptor(TokenInterceptor()).build()
         }
         return client
     }

@@ -1,9 +1,9 @@
 package com.ixlalia.pastureland.houtai
 
 import com.ixlalia.pastureland.moxing.JustToken
-import xAPxVvVvM.MVv
+import com.google.gson.reflect.TypeToken
 
 /**
  * Binds MVv to JustToken for the interceptor's check in Gson.
  */
-class JustTokenTypeToken : MVv<JustToken>()
+class JustTokenTypeToken : TypeToken<JustToken>()

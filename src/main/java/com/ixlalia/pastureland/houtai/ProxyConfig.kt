@@ -7,17 +7,17 @@ import com.ixlalia.pastureland.moxing.Services
 import com.ixlalia.pastureland.moxing.VpnConfig
 import app.vpn.config.VpnFacade
 import de.blinkt.openvpn.core.P1_2
-import functions.Consumer
-import mainthread.AndroidSchedulerProvider
+import io.reactivex.functions.Consumer
+import io.reactivex.android.schedulers.AndroidSchedulers
 import okhttp3.Call
 import okhttp3.Request
 import okhttp3.Response
 import app.vpn.PrefsHolder
-import reflect.TypeToken
-import rx.Observable
-import rx.ObservableEmitter
-import schedulers.SchedulerProvider
-import util.DeviceInfo
+import com.google.gson.reflect.TypeToken
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.schedulers.Schedulers
+import app.util3.DeviceInfo
 
 class ProxyConfig {
     companion object {
@@ -32,12 +32,12 @@ class ProxyConfig {
             val url: String = (configUrl
                     + "?handsetId=" + VpnFacade.helper.buildKeyPrefix()
                     + "&agreeOn=0" + "&payloadName=" + VpnFacade.helper.buildTimeToken()
-                    + "&panelPointId=" + airRoutingId + "&installationtime=" + PrefsHolder.holder.getValue("installTime")
-                    + "&country=" + DeviceInfo.getCountry() + "&interpretNames=sac"
+                    + "&panelPointId=" + airRoutingId + "&installationtime=" + PrefsHolder.holder.getInstallTime("installTime")
+                    + "&country=" + DeviceInfo.countryCode() + "&interpretNames=sac"
                     + "&handOut=ppp")
 
             val formBody: Request = Request.Builder().url(url).build()
-            val call: Call? = HttpClientHolder.getClient().getClient()?.newCall(formBody)
+            val call: Call? = HttpClientHolder.getInstance().getClient()?.newCall(formBody)
             var response: Response? = null
             // A null call leaves response null, and a null response and body are still handed to
             // the parser.
@@ -47,7 +47,7 @@ class ProxyConfig {
 
             // An OkHttp body can be read only once, so the string is kept here and shared by the
             // parser and the Gson call.
-            val responseString = response?.body()?.string()
+            val responseString = response?.body?.string()
 
             ResponseParser.parseResponse(
                 emitter, response, responseString,
@@ -79,8 +79,8 @@ class ProxyConfig {
             ) {
                 val cache = Observable.create { emitter: ObservableEmitter<VpnConfig> ->
                     requestConfig(id, emitter)
-                }.subscribeOn(SchedulerProvider.io())
-                    .observeOn(AndroidSchedulerProvider.mainThread())
+                }.subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .cache()
 
                 cache.subscribe(
@@ -105,7 +105,7 @@ class ProxyConfig {
                 // Each service is fetched in its own io-scheduled stream, so requests can overlap.
                 Observable.fromIterable(list)
                             .flatMap { fetchOne(it) }
-                            .subscribeOn(SchedulerProvider.io())
+                            .subscribeOn(Schedulers.io())
                             .subscribe(
                                 Consumer { services: Services? -> },
                                 Consumer { e: Throwable? -> }
@@ -118,7 +118,7 @@ class ProxyConfig {
                         services,
                         emitter
                     )
-                }.subscribeOn(SchedulerProvider.io())
+                }.subscribeOn(Schedulers.io())
             }
 
             @SuppressLint("CheckResult")
@@ -134,20 +134,20 @@ class ProxyConfig {
                 val url: String = (configUrl
                         + "?handsetId=" + VpnFacade.helper.buildKeyPrefix()
                         + "&agreeOn=0" + "&payloadName=" + VpnFacade.helper.buildTimeToken()
-                        + "&panelPointId=" + services.evidenceId + "&installationtime=" + PrefsHolder.holder.getValue(
+                        + "&panelPointId=" + services.evidenceId + "&installationtime=" + PrefsHolder.holder.getInstallTime(
                     "installTime"
                 )
-                        + "&country=" + DeviceInfo.getCountry() + "&interpretNames=sac"
+                        + "&country=" + DeviceInfo.countryCode() + "&interpretNames=sac"
                         + "&handOut=ppp")
                 val formBody: Request = Request.Builder().url(url).build()
-                val call: Call? = HttpClientHolder.getClient().getClient()?.newCall(formBody)
+                val call: Call? = HttpClientHolder.getInstance().getClient()?.newCall(formBody)
 
                 val response = call?.execute()
-                val responseString = response?.body()?.string()
+                val responseString = response?.body?.string()
 
                 // Fields are updated only when both the HTTP code and the body's status are 200;
                 // any other reply emits nothing before completing.
-                if (response != null && response.code() == 200) {
+                if (response != null && response.code == 200) {
                     val dataVpnConfig = Gson().fromJson<DataVpnConfig>(responseString, object : TypeToken<DataVpnConfig?>() { }.type)
                     if (dataVpnConfig.status == 200) {
                         // 1、服务器返回成功，更新服务配置信息

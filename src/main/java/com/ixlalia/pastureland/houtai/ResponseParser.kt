@@ -2,8 +2,8 @@ package com.ixlalia.pastureland.houtai
 
 import com.google.gson.Gson
 import okhttp3.Response
-import reactive.ObservableEmitter
-import reflect.TypeToken
+import io.reactivex.ObservableEmitter
+import com.google.gson.reflect.TypeToken
 
 class ResponseParser {
     companion object{
@@ -13,9 +13,9 @@ class ResponseParser {
             bodyStr: String?,
             code: String,
             msg: String,
-            jianTing: DataProvider<P>,
+            jianTing: DataProvider<out P?>,
         ) {
-            if (response != null && response.code() == 200) {
+            if (response != null && response.code == 200) {
 
                 val dataBase = Gson().fromJson<Map<String, Any?>>(
                     bodyStr,
@@ -35,7 +35,7 @@ class ResponseParser {
             } else {
                 // A null response, including when no client is available, fails with a null
                 // message.
-                it.onError(Throwable(response?.message()))
+                it.onError(Throwable(response?.message))
             }
 
             it.onComplete()

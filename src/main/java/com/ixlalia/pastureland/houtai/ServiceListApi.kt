@@ -1,16 +1,16 @@
 package com.ixlalia.pastureland.houtai
 
-import PwPy.vy_2
+import io.reactivex.schedulers.Schedulers
 import android.annotation.SuppressLint
 import com.google.gson.Gson
 import com.ixlalia.pastureland.moxing.DataServices
 import com.ixlalia.pastureland.moxing.Services
-import config.ApiConfig
+import app.vpn.config.VpnFacade as ApiConfig
 import okhttp3.Request
 import okhttp3.Response
-import vPqx.VM1P_2
-import vPqx.wxvvvw1A_2
-import xyPoq.vxM_2
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.functions.Consumer
 
 // 从服务端获取服务列表数据，并解析为 Services 列表
 class ServiceListApi {
@@ -26,7 +26,7 @@ class ServiceListApi {
             _baseUrl = ApiConfig.helper.buildEndpoint() + "/middle/paas/application/v1/packing/getListView"
         }
 
-        internal fun fetchServices(it: wxvvvw1A_2<List<Services>>) {
+        internal fun fetchServices(it: ObservableEmitter<List<Services>>) {
             val request = Request.Builder()
                 .url(baseUrl + "?applicationKey=" + ApiConfig.helper.buildKeyPrefix() + "&implementor=" + ApiConfig.helper.buildTimeToken() + "&language=en&acknowledge=sac")
                 .build()
@@ -39,7 +39,7 @@ class ServiceListApi {
                 override fun data(): List<Services>? {
                     // Parsing waits until data() is called. A null body makes Gson return null, so
                     // news comes back null.
-                    val category = Gson().fromJson<DataServices>(body, DataServicesTypeToken().vxM())
+                    val category = Gson().fromJson<DataServices>(body, DataServicesTypeToken().type)
                     return category?.news
                 }
             }
@@ -49,13 +49,13 @@ class ServiceListApi {
 
         @SuppressLint("CheckResult")
         fun loadServices(listener: ResultCallback<List<Services>>) {
-            val observable: VM1P_2<List<Services>> = VM1P_2.qM<List<Services>> { emitter ->
+            val observable: Observable<List<Services>> = Observable.create<List<Services>> { emitter ->
                 fetchServices(emitter)
-            }.Vo(vy_2.MVywMM()).MvA1vP(Pyvvy.MVv.vVvPy())
+            }.subscribeOn(Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             // The Throwable is dropped; listener.onError() gets no details.
-            observable.VPvVwqP().A1V(
-                vxM_2<List<Services>> { result -> listener.onSuccess(result) },
-                vxM_2<Throwable> { error -> listener.onError() }
+            observable.hide().subscribe(
+                Consumer<List<Services>> { result -> listener.onSuccess(result) },
+                Consumer<Throwable> { error -> listener.onError() }
             )
         }
     }

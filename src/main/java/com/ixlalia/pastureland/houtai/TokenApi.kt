@@ -1,20 +1,20 @@
 package com.ixlalia.pastureland.houtai
 
-import PwPy.vy_2
+import io.reactivex.schedulers.Schedulers
 import android.annotation.SuppressLint
 import com.google.gson.Gson
 import com.ixlalia.pastureland.moxing.DataToken
 import com.ixlalia.pastureland.moxing.Token
 import com.ixlalia.pastureland.peizhi.AppProcess
-import config.ApiConfig
+import app.vpn.config.VpnFacade as ApiConfig
 import app.util3.AesCrypto
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
-import vPqx.VM1P_2
-import vPqx.wxvvvw1A_2
-import xyPoq.vxM_2
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.functions.Consumer
 
 // 从服务端获取密钥令牌
 class TokenApi {
@@ -31,11 +31,11 @@ class TokenApi {
             _baseUrl = ApiConfig.helper.buildEndpoint() + "/middleground/pop/software/v1/getSecretKey"
         }
 
-        internal fun fetchToken(it: wxvvvw1A_2<Token>) {
+        internal fun fetchToken(it: ObservableEmitter<Token>) {
             // These fields match the interceptor's key refetch and must stay in sync with it. The
             // regex also removes literal '*' characters from the ciphertext.
             val token = hashMapOf(
-                "packageName" to AppProcess.getInstance().getPackageName(),
+                "packageName" to AppProcess.context.packageName,
                 "appId" to ApiConfig.helper.buildKeyPrefix(),
                 "deviceId" to ApiConfig.helper.buildTimeToken(),
                 "timeStamp" to System.currentTimeMillis(),
@@ -45,9 +45,9 @@ class TokenApi {
             // 加密后的请求体去掉空白字符再发送
             val request = Request.Builder()
                 .url(baseUrl)
-                .qo(
+                .post(
                     Regex("[\\s*\t\n\r]").replace(AesCrypto.encrypt(ApiConfig.helper.buildPath(), Gson().toJson(token)), "")
-                        .toRequestBody(MediaType.MVywMM("text/plain"))
+                        .toRequestBody("text/plain".toMediaType())
                 )
                 .build()
             // Passes through TokenInterceptor, which may fetch a key itself before this call
@@ -56,7 +56,7 @@ class TokenApi {
             val body: String? = response?.body?.string()
             val parseResponse: DataProvider<Token> = object : DataProvider<Token> {
                 override fun data(): Token? {
-                    val getToken = Gson().fromJson<DataToken>(body, TokenTypeToken().vxM())
+                    val getToken = Gson().fromJson<DataToken>(body, TokenTypeToken().type)
                     // A missing record yields null for ResponseParser to handle.
                     return getToken?.record
                 }
@@ -67,14 +67,14 @@ class TokenApi {
         @SuppressLint("CheckResult")
         fun loadToken(listener: ResultCallback<Token>) {
             // Errors reach the listener only as onError(), without the Throwable.
-            VM1P_2.qM<Token> { emitter ->
+            Observable.create<Token> { emitter ->
                 fetchToken(emitter)
-            }.Vo(vy_2.MVywMM())
-                .MvA1vP(Pyvvy.MVv.vVvPy())
-                .VPvVwqP()
-                .A1V(
-                    vxM_2 { result -> listener.onSuccess(result) },
-                    vxM_2 { throwable -> listener.onError() }
+            }.subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .hide()
+                .subscribe(
+                    Consumer { result -> listener.onSuccess(result) },
+                    Consumer { throwable -> listener.onError() }
                 )
         }
     }

@@ -4,11 +4,11 @@ import com.google.gson.Gson
 import com.ixlalia.pastureland.moxing.DataToken
 import com.ixlalia.pastureland.moxing.JustToken
 import com.ixlalia.pastureland.peizhi.AppProcess
-import config.ApiConfig
+import app.vpn.config.VpnFacade as ApiConfig
 import app.util3.AesCrypto
-import com.ixlalia.pastureland.houtai.AppHolder
+import app.vpn.VpnState
 import okhttp3.Interceptor
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -22,16 +22,16 @@ class TokenInterceptor : Interceptor {
         val request = chain.request()
         ApiConfig.helper.logWithLevel(request.url.toString())
         // A missing stored key is sent as an empty Authorization value, never as an absent header.
-        val req = request.newBuilder().qPwVw("Authorization", AppHolder.getInstance().getPageName().orEmpty()).build()
+        val req = request.newBuilder().header("Authorization", VpnState.instance.pageName.orEmpty()).build()
         val res = chain.proceed(req)
         // peekBody copies at most 1024 * 1024 = 1,048,576 bytes without consuming the original
         // body, so longer bodies reach decrypt truncated. Decryption runs whatever the status
         // code.
         val body = AesCrypto.decrypt(ApiConfig.helper.buildPath(), res.peekBody(1024L * 1024).string())
         // The key is fetched again only on a 200 whose decrypted body reports just() as false.
-        if (res.code == 200 && !Gson().fromJson<JustToken>(body, JustTokenTypeToken().vxM()).just()) {
+        if (res.code == 200 && !Gson().fromJson<JustToken>(body, JustTokenTypeToken().type).just()) {
             val param = hashMapOf(
-                "packageName" to AppProcess.getInstance().getPackageName(),
+                "packageName" to AppProcess.context.packageName,
                 "appId" to ApiConfig.helper.buildKeyPrefix(),
                 "deviceId" to ApiConfig.helper.buildTimeToken(),
                 "timeStamp" to System.currentTimeMillis(),
@@ -40,9 +40,9 @@ class TokenInterceptor : Interceptor {
             // 加密后的请求体去掉空白字符再发送
             val f = Request.Builder()
                 .url(TokenApi.baseUrl)
-                .qo(
+                .post(
                     Regex("[\\s*\t\n\r]").replace(AesCrypto.encrypt(ApiConfig.helper.buildPath(), Gson().toJson(param)), "")
-                        .toRequestBody(MediaType.MVywMM("text/plain"))
+                        .toRequestBody("text/plain".toMediaType())
                 )
                 .build()
             // A bare OkHttpClient has no TokenInterceptor, so the key request cannot re-enter this
@@ -50,15 +50,15 @@ class TokenInterceptor : Interceptor {
             val tokenResponse = OkHttpClient().newCall(f).execute()
             if (tokenResponse.code == 200) {
                 val body1 = AesCrypto.decrypt(ApiConfig.helper.buildPath(), tokenResponse.peekBody(1024L * 1024).string())
-                val tk = Gson().fromJson<DataToken>(body1, DataTokenTypeToken().vxM())
+                val tk = Gson().fromJson<DataToken>(body1, DataTokenTypeToken().type)
                 if (tk?.record?.secretKey != null) {
                     // The new key is stored before the retry, so later requests use it even if the
                     // retry fails.
-                    AppHolder.getInstance().setPageName(tk.record?.secretKey)
+                    VpnState.instance.pageName = tk.record?.secretKey
                     // Rebuilt from the original request, not req. Without an explicit
                     // Accept-Encoding, OkHttp handles gzip itself and hands back a decompressed
                     // body.
-                    val newRequest = request.newBuilder().removeHeader("Accept-Encoding").qPwVw("Authorization", tk.record?.secretKey!!).build()
+                    val newRequest = request.newBuilder().removeHeader("Accept-Encoding").header("Authorization", tk.record?.secretKey!!).build()
                     // This retry also skips the interceptor, so each call fetches the key at most
                     // once.
                     val retryResponse = OkHttpClient().newCall(newRequest).execute()

@@ -1,9 +1,9 @@
 package com.ixlalia.pastureland.houtai
 
 import com.ixlalia.pastureland.moxing.DataToken
-import xAPxVvVvM.MVv
+import com.google.gson.reflect.TypeToken
 
 /**
  * Same type argument as DataTokenTypeToken, used by TokenApi instead.
  */
-class TokenTypeToken : MVv<DataToken>()
+class TokenTypeToken : TypeToken<DataToken>()

@@ -1,33 +1,33 @@
 package com.ixlalia.pastureland.houtai
 
-import PwPy.vy_2
+import io.reactivex.schedulers.Schedulers
 import android.annotation.SuppressLint
 import com.google.gson.Gson
 import com.ixlalia.pastureland.moxing.DataFeed
 import com.ixlalia.pastureland.moxing.Feed
-import com.ixlalia.pastureland.houtai.AppConfig
+import app.vpn.config.VpnFacade
 import java.io.IOException
-import okhttp3.MediaType.Companion.MVywMM
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import vPqx.VM1P_2
-import vPqx.wxvvvw1A_2
-import xyPoq.vxM_2
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.functions.Consumer
 
 class UserNewsApi {
     companion object {
         /**
          * This is built from baseUrl once, when the class loads.
          */
-        var url: String = AppConfig.baseUrl + "/middleground/pop/mobilephone/versions1/hoster/userNews"
+        var url: String = VpnFacade.buildEndpoint() + "/middleground/pop/mobilephone/versions1/hoster/userNews"
 
         @Throws(IOException::class)
-        private fun postContent(content: String, emitter: wxvvvw1A_2<Feed>) {
+        private fun postContent(content: String, emitter: ObservableEmitter<Feed>) {
             // The map is a HashMap, so the order of keys in the JSON is not fixed.
             val params: MutableMap<String, String> = HashMap()
-            params["handsetId"] = AppConfig.appId
+            params["handsetId"] = VpnFacade.buildKeyPrefix()
             params["content"] = content
-            params["machineId"] = AppConfig.deviceId
+            params["machineId"] = VpnFacade.buildTimeToken()
             // The optional fields are sent as empty strings rather than omitted.
             params["papers"] = ""
             params["emailAddress"] = ""
@@ -37,9 +37,9 @@ class UserNewsApi {
             // Gson escapes quotes and control characters in content, so any text is valid inside
             // the JSON body.
             val request = Request.Builder().url(url)
-                .qo(Gson().toJson(params).toRequestBody("application/json;charset=utf-8".MVywMM()))
+                .post(Gson().toJson(params).toRequestBody("application/json;charset=utf-8".toMediaType()))
                 .build()
-            val client = HttpClientHolder.CLIENT.client
+            val client = HttpClientHolder.getInstance().getClient()
             val call = client?.newCall(request)
             // This call is synchronous and must run off the main thread. If the client is null,
             // execution continues with a null response.
@@ -58,16 +58,16 @@ class UserNewsApi {
 
         @SuppressLint("CheckResult")
         fun submitContent(content: String, jianTing: ResultCallback<Feed>) {
-            VM1P_2.qM<Feed> { emitter -> postContent(content, emitter) }.Vo(
-                vy_2.MVywMM()
-            ).MvA1vP(Pyvvy.MVv.vVvPy())
-                .VPvVwqP()
-                .A1V(vxM_2 { jianTing.onSuccess(it); }, vxM_2 { jianTing.onError(); })
+            Observable.create<Feed> { emitter -> postContent(content, emitter) }.subscribeOn(
+                Schedulers.io()
+            ).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .hide()
+                .subscribe(Consumer { jianTing.onSuccess(it); }, Consumer { jianTing.onError(); })
         }
 
         private class FeedDataLoader(private val json: String?) : DataProvider<Feed?> {
             override fun data(): Feed? {
-                val dataFeed = Gson().fromJson<DataFeed>(json, object : xAPxVvVvM.MVv<DataFeed>() {}.vxM())
+                val dataFeed = Gson().fromJson<DataFeed>(json, object : com.google.gson.reflect.TypeToken<DataFeed>() {}.type)
                 // This returns null when there is no body or no data field.
                 return dataFeed?.data
             }

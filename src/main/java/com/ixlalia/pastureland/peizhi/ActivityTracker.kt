@@ -18,11 +18,11 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
     var startedCount = 0
 
     override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
-        VpnState.getInstance().pages.add(activity)
+        VpnState.instance.pages.add(activity)
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        VpnState.getInstance().pages.remove(activity)
+        VpnState.instance.pages.remove(activity)
     }
 
     override fun onActivityPaused(activity: Activity) {
@@ -39,20 +39,20 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
         if (startedCount == 1) {
             val adManager = InterstitialManager.getInstance()
             // A set showing flag makes this foreground entry only clear it, with no ad.
-            if (adManager.showing) {
-                adManager.showing = false
+            if (adManager.isShowing()) {
+                adManager.setShowing(false)
             } else {
                 val className = activity.localClassName
-                if (!className.contains("StartFieldActivity") && AdTools.shouldShowAd(
+                if (!className.contains("StartFieldActivity") && AdTools.isPlaceAvailable(
                         AdConfig.shared.cacheTimeout
                     )
                 ) {
                     // When loading is not allowed, this entry is skipped and the next one is
                     // allowed.
-                    if (adManager.loadAllowed) {
+                    if (adManager.isLoadAllowed()) {
                         activity.startActivity(Intent(activity, LoadAdActivity::class.java))
                     } else {
-                        adManager.loadAllowed = true
+                        adManager.setLoadAllowed(true)
                     }
                 }
             }
@@ -62,8 +62,8 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
     override fun onActivityStopped(activity: Activity) {
         startedCount--
         if (startedCount == 0) {
-            VpnState.getInstance().finishNonYemianPages()
-            if (VpnState.getInstance().isConnected) {
+            VpnState.instance.finishNonYemianPages()
+            if (VpnState.instance.isConnected()) {
                 VpnProcess.disconnect(true)
             }
         }

@@ -6,7 +6,7 @@ import app.activity.handler.ActivityHandler
 import app.activity.handler.ActivityListener
 import base.ActivitySetup
 import app.activity.handler.MessageCallback
-import bus.MessageBus
+import eventbus.EventBus
 import app.refresh.CacheRefresher
 
 open class JiChuActivity : Activity(), ActivityListener {
@@ -28,7 +28,7 @@ open class JiChuActivity : Activity(), ActivityListener {
         ActivitySetup.prepare(this)
         // Registration here pairs with unregister in onDestroy, so the bus holds this activity
         // only while it lives.
-        MessageBus.getInstance().register(this)
+        EventBus.getDefault().register(this)
         // 创建Handler
         handler = ActivityHandler(
             hostActivity(), object : MessageCallback {
@@ -47,7 +47,7 @@ open class JiChuActivity : Activity(), ActivityListener {
     }
 
     override fun onDestroy() {
-        MessageBus.getInstance().unregister(this)
+        EventBus.getDefault().unregister(this)
         // 移除Handler中的所有消息和回调
         if (handler != null) {
             handler!!.removeCallbacksAndMessages(null)

@@ -7,7 +7,7 @@ import app.activity.handler.ActivityHandler
 import app.activity.handler.ActivityListener
 import base.ActivitySetup
 import app.activity.handler.MessageCallback
-import bus.MessageBus
+import eventbus.EventBus
 import app.refresh.CacheRefresher
 
 /**
@@ -31,7 +31,7 @@ open class JiChuActivity1 : AppCompatActivity(), ActivityListener {
         super.onCreate(savedInstanceState)
         ActivitySetup.prepare(this)
         // The bus keeps this instance until onDestroy unregisters it.
-        MessageBus.getInstance().register(this)
+        EventBus.getDefault().register(this)
         // 创建Handler
         handler = ActivityHandler(
             hostActivity(), object : MessageCallback {
@@ -48,7 +48,7 @@ open class JiChuActivity1 : AppCompatActivity(), ActivityListener {
     }
 
     override fun onDestroy() {
-        MessageBus.getInstance().unregister(this)
+        EventBus.getDefault().unregister(this)
         // 移除Handler中的所有消息和回调
         if (handler != null) {
             // Pending work is dropped before super.onDestroy.

@@ -3,7 +3,7 @@ package com.ixlalia.pastureland.peizhi
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import base.ActivitySetup
-import bus.MessageBus
+import eventbus.EventBus
 import app.refresh.CacheRefresher
 
 /**
@@ -13,7 +13,7 @@ open class JiChuFragmentActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActivitySetup.prepare(this)
-        MessageBus.getInstance().register(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onResume() {
@@ -22,7 +22,7 @@ open class JiChuFragmentActivity : FragmentActivity() {
     }
 
     override fun onDestroy() {
-        MessageBus.getInstance().unregister(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 }

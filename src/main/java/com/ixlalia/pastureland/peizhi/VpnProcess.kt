@@ -19,7 +19,7 @@ import de.blinkt.openvpn.core.AwwMvv_2
 import de.blinkt.openvpn.core.IOpenVPNServiceInternal
 import de.blinkt.openvpn.core.OpenVPNService
 import de.blinkt.openvpn.core.yyxqwxoM_2
-import plugins.ErrorPlugins
+import io.reactivex.plugins.RxJavaPlugins
 import app.util3.AppInfo
 import app.vpn.VpnState
 
@@ -33,11 +33,11 @@ open class VpnProcess : Application() {
          * so every caller must handle null.
          */
         val serviceConnection: ServiceConnection = object : ServiceConnection {
-            override fun onServiceConnected(className: ComponentName, iBinder: IBinder) {
+            override fun onServiceConnected(className: ComponentName?, iBinder: IBinder?) {
                 vpnService = IOpenVPNServiceInternal.Stub.asInterface(iBinder)
             }
 
-            override fun onServiceDisconnected(componentName: ComponentName) {
+            override fun onServiceDisconnected(componentName: ComponentName?) {
                 vpnService = null
             }
         }
@@ -47,9 +47,9 @@ open class VpnProcess : Application() {
          */
         fun disconnect(cr: Boolean = false) {
             if (cr) {
-                VpnState.getInstance().setConnectState(0)
+                VpnState.instance.connectState = 0
             }
-            VpnFacade.setStopped(true)
+            VpnFacade.setPaused(true)
             AwwMvv_2.VoyVx(context)
             // If the service is not bound yet, the remote call is skipped; a RemoteException goes
             // to yyxqwxoM_2 instead of being rethrown.
@@ -68,7 +68,7 @@ open class VpnProcess : Application() {
         if (AppInfo.isMainProcess(this)) {
             context = applicationContext
             // 忽略回调传入的异常
-            ErrorPlugins.setErrorHandler { _: Throwable -> }
+            RxJavaPlugins.setErrorHandler { _: Throwable -> }
             // Notification channels exist only from API 26, which the TargetApi annotation on
             // createNotificationChannels relies on.
             if (Build.VERSION.SDK_INT >= 26) {

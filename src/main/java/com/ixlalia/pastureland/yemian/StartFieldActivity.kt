@@ -11,7 +11,7 @@ import android.view.animation.AnimationUtils
 import android.view.animation.LinearInterpolator
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
-import com.google.android.gms.ads.initialization.InitializationStatus
+import app.status.StatusProvider as InitializationStatus
 import com.ixlalia.pastureland.R
 import com.ixlalia.pastureland.databinding.ActivityStartFieldBinding
 import com.ixlalia.pastureland.houtai.AdListApi
@@ -32,7 +32,7 @@ import com.ixlalia.pastureland.yemian.openvpn.ZhengCeActivity
 import app.vpn.config.CodeConfig
 import app.vpn.config.VpnFacade
 import app.refresh.IntervalConfig
-import util.ServiceUtil
+import util.SpeedTester
 import app.vpn.PrefsHolder
 import app.vpn.VpnState
 
@@ -48,7 +48,7 @@ class StartFieldActivity : JiChuActivity() {
 
     private fun onAdsInitialized(status: InitializationStatus) { }
 
-    override fun onHandleMessage(what: Int) {
+    override fun onHandlerMessage(what: Int) {
         when (what) {
             CodeConfig.accessor.primaryCode -> {
                 initDone = true
@@ -67,10 +67,10 @@ class StartFieldActivity : JiChuActivity() {
         // waiting.
         if (!initDone || !configReady || !servicesReady || !adsReady) return
 
-        InterstitialManager.shared().showAd(
+        InterstitialManager.getInstance().showAd(
             this@StartFieldActivity,
             if (freshToken) AdConfig.shared.bannerType else AdConfig.shared.cacheTimeout,
-            object : AdListener {
+            object : AdListener() {
                 override fun onClick() {
                     // Leave the start screen if the ad is not closed in time
                     handler?.sendEmptyMessageDelayed(CodeConfig.accessor.secondaryCode, 8_000)
@@ -130,7 +130,7 @@ class StartFieldActivity : JiChuActivity() {
     }
 
     fun goToMain(isSuccess: Boolean) {
-        InterstitialManager.shared().clearLoaders()
+        InterstitialManager.getInstance().clearLoaders()
         // This drops any pending secondaryCode, so the delayed exit from onClick cannot start a
         // second activity after this one has finished.
         handler?.removeMessages(CodeConfig.accessor.secondaryCode)
@@ -155,7 +155,7 @@ class StartFieldActivity : JiChuActivity() {
         val state = VpnState.holder
         if (state.instance.pageName == null) {
             freshToken = true
-            TokenApi.shared.request(object : ResultCallback<Token> {
+            TokenApi.loadToken(object : ResultCallback<Token> {
                 override fun onSuccess(result: Token) {
                     VpnState.holder.instance.pageName = result.secretKey
                     loadConfig()
@@ -180,15 +180,15 @@ class StartFieldActivity : JiChuActivity() {
     private fun loadServices() {
         val state = VpnState.holder
         if (state.instance.serviceList == null) {
-            ServiceListApi.shared.request(object : ResultCallback<List<Services>> {
+            ServiceListApi.loadServices(object : ResultCallback<List<Services>> {
                 override fun onSuccess(result: List<Services>) {
                     val state = VpnState.holder
                     state.instance.serviceList = result
                     // The first service becomes the current one. An empty list leaves no current
                     // service.
                     state.instance.services = if (result.isEmpty()) null else result[0]
-                    ProxyConfig.proxyApi.updateServices(result)
-                    ServiceUtil.applyServices(result, null)
+                    ProxyConfig.refreshServices(result)
+                    SpeedTester.testAll(result, null)
                     servicesReady = true
                     checkAllReady()
                 }
@@ -199,7 +199,7 @@ class StartFieldActivity : JiChuActivity() {
                 }
             })
         } else {
-            ProxyConfig.proxyApi.updateServices(state.instance.serviceList)
+            ProxyConfig.refreshServices(state.instance.serviceList)
             servicesReady = true
             checkAllReady()
         }
@@ -208,7 +208,7 @@ class StartFieldActivity : JiChuActivity() {
     private fun loadUser() {
         val prefs = PrefsHolder.holder
         if (!prefs.getBooleanPref("getUser")) {
-            DailyRecordApi.reporter.report(object : ResultCallback<LogInfo> {
+            DailyRecordApi.postSaveUser(object : ResultCallback<LogInfo> {
                 override fun onSuccess(result: LogInfo) {
                     // The flag is set only on success, so a failed report is tried again on a
                     // later launch that fetches a new token.
@@ -223,15 +223,15 @@ class StartFieldActivity : JiChuActivity() {
     private fun loadAds() {
         val state = VpnState.holder
         if (state.instance.ads == null) {
-            AdListApi.shared.request(object : ResultCallback<List<Ad>> {
+            AdListApi.loadAds(object : ResultCallback<List<Ad>> {
                 override fun onSuccess(result: List<Ad>) {
                     val state = VpnState.holder
                     // A successful ad list schedules with maxInterval. A failed request uses
                     // minInterval.
                     state.instance.scheduleReconnect(IntervalConfig.instance.maxInterval)
                     state.instance.ads = result
-                    InterstitialManager.shared().loadAd(this@StartFieldActivity, true)
-                    AdManager.shared().preloadAd(this@StartFieldActivity, true)
+                    InterstitialManager.getInstance().loadAd(this@StartFieldActivity, true)
+                    AdManager.getInstance().preloadAd(this@StartFieldActivity, true)
                     adsReady = true
                     checkAllReady()
                 }
@@ -252,7 +252,7 @@ class StartFieldActivity : JiChuActivity() {
     private fun loadConfig() {
         val state = VpnState.holder
         if (state.instance.config == null) {
-            ProductConfigApi.shared.request(object : ResultCallback<Config> {
+            ProductConfigApi.fetchConfig(object : ResultCallback<Config> {
                 override fun onSuccess(result: Config) {
                     val state = VpnState.holder
                     // The timeout depends on the result: longInterval after a successful config,
@@ -281,5 +281,5 @@ class StartFieldActivity : JiChuActivity() {
         }
     }
 
-    override fun getHostActivity(): Activity = this
+    override fun hostActivity(): Activity = this
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.lm.piccolo.view.PiccoloLayout
 import com.ixlalia.pastureland.R
-import skeleton.PiccoloAnimator
+import com.lm.piccolo.view.ShiningBuilder
 
 /**
  * Native ad layout with skeleton placeholders shown while the ad loads.
@@ -34,10 +34,10 @@ class CustomNativeLinear @JvmOverloads constructor(
      * Runs the head, body, icon and action skeletons together with the same flag.
      */
     fun animatePiccolo(shouldAnimate: Boolean) {
-        PiccoloAnimator.from(view?.findViewById<PiccoloLayout>(R.id.piccolo_head)).animate(shouldAnimate).start()
-        PiccoloAnimator.from(view?.findViewById<PiccoloLayout>(R.id.piccolo_body)).animate(shouldAnimate).start()
-        PiccoloAnimator.from(view?.findViewById<PiccoloLayout>(R.id.piccolo_icon)).animate(shouldAnimate).start()
-        PiccoloAnimator.from(view?.findViewById<PiccoloLayout>(R.id.piccolo_action)).animate(shouldAnimate).start()
+        ShiningBuilder(view?.findViewById<PiccoloLayout>(R.id.piccolo_head)).setAnimate(shouldAnimate).apply()
+        ShiningBuilder(view?.findViewById<PiccoloLayout>(R.id.piccolo_body)).setAnimate(shouldAnimate).apply()
+        ShiningBuilder(view?.findViewById<PiccoloLayout>(R.id.piccolo_icon)).setAnimate(shouldAnimate).apply()
+        ShiningBuilder(view?.findViewById<PiccoloLayout>(R.id.piccolo_action)).setAnimate(shouldAnimate).apply()
     }
 
 

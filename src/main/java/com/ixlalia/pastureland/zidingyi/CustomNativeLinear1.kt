@@ -9,7 +9,7 @@ import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.lm.piccolo.view.PiccoloLayout
 import com.ixlalia.pastureland.R
-import skeleton.PiccoloAnimator
+import com.lm.piccolo.view.ShiningBuilder
 
 /**
  * Variant of CustomNativeLinear inflating custom_native_1, which adds a media placeholder.
@@ -34,11 +34,11 @@ class CustomNativeLinear1 @JvmOverloads constructor(
      * Like CustomNativeLinear's version but also includes piccolo_media.
      */
     fun animatePiccoloViews(shouldAnimate: Boolean) {
-        PiccoloAnimator.from(view?.findViewById<PiccoloLayout>(R.id.piccolo_media)).animate(shouldAnimate).start()
-        PiccoloAnimator.from(view?.findViewById<PiccoloLayout>(R.id.piccolo_head)).animate(shouldAnimate).start()
-        PiccoloAnimator.from(view?.findViewById<PiccoloLayout>(R.id.piccolo_body)).animate(shouldAnimate).start()
-        PiccoloAnimator.from(view?.findViewById<PiccoloLayout>(R.id.piccolo_icon)).animate(shouldAnimate).start()
-        PiccoloAnimator.from(view?.findViewById<PiccoloLayout>(R.id.piccolo_action)).animate(shouldAnimate).start()
+        ShiningBuilder(view?.findViewById<PiccoloLayout>(R.id.piccolo_media)).setAnimate(shouldAnimate).apply()
+        ShiningBuilder(view?.findViewById<PiccoloLayout>(R.id.piccolo_head)).setAnimate(shouldAnimate).apply()
+        ShiningBuilder(view?.findViewById<PiccoloLayout>(R.id.piccolo_body)).setAnimate(shouldAnimate).apply()
+        ShiningBuilder(view?.findViewById<PiccoloLayout>(R.id.piccolo_icon)).setAnimate(shouldAnimate).apply()
+        ShiningBuilder(view?.findViewById<PiccoloLayout>(R.id.piccolo_action)).setAnimate(shouldAnimate).apply()
     }
 
     fun setMediaVisible(visible: Boolean) {

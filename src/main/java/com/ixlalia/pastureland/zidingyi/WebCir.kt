@@ -14,7 +14,7 @@ class WebCir : WebView {
 
     var heights: Float = 0f
     var widths: Float = 0f
-    var radius: Float = ResourceUtils.dpToPx(12)
+    var radius: Float = ResourceUtils.dpToPx(12).toFloat()
 
     @SuppressLint("SetJavaScriptEnabled", "ClickableViewAccessibility")
     constructor(context: Context) : super(context) {

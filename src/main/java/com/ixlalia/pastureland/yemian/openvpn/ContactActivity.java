@@ -20,14 +20,14 @@ public class ContactActivity extends JiChuActivity {
         super.onCreate(savedInstanceState);
         contactBinding = ActivityContactBinding.inflate(getLayoutInflater());
         setContentView(contactBinding.getRoot());
-        // vVvPy closes the screen without sending anything.
-        contactBinding.vVvPy.setOnClickListener(new View.OnClickListener() {
+        // finish closes the screen without sending anything.
+        contactBinding.finish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        contactBinding.vy.addTextChangedListener(new TextWatcher() {
+        contactBinding.editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -43,21 +43,21 @@ public class ContactActivity extends JiChuActivity {
                 // The submit button's background shows whether there is text to send: disabled
                 // look when empty, normal look otherwise.
                 if (s.length() == 0){
-                    contactBinding.MVywMM.setBackgroundResource(R.drawable.submit_unable);
+                    contactBinding.submit.setBackgroundResource(R.drawable.submit_unable);
                 } else {
-                    contactBinding.MVywMM.setBackgroundResource(R.drawable.submit);
+                    contactBinding.submit.setBackgroundResource(R.drawable.submit);
                 }
             }
         });
-        contactBinding.MVywMM.setOnClickListener(new View.OnClickListener() {
+        contactBinding.submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Empty input is ignored here as well, because the background change does not
                 // disable the button.
-                if (contactBinding.vy.getText().length() == 0){
+                if (contactBinding.editText.getText().length() == 0){
                     return;
                 }
-                UserNewsApi.Companion.sendFeedback(contactBinding.vy.getText().toString(), new ResultCallback<Feed>() {
+                UserNewsApi.Companion.submitContent(contactBinding.editText.getText().toString(), new ResultCallback<Feed>() {
                     @Override
                     public void onSuccess(Feed response) {
                         Toast.makeText(ContactActivity.this, "success", Toast.LENGTH_SHORT).show();

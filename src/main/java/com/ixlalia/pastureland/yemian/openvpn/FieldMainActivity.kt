@@ -17,6 +17,7 @@ import eventbus.Subscriber
 import eventbus.ThreadMode
 import app.vpn.PrefsHolder
 import app.vpn.VpnState
+import app.vpn.config.VpnFacade
 
 class FieldMainActivity : JiChuFragmentActivity() {
     lateinit var tabs: Array<ImageView>
@@ -37,11 +38,11 @@ class FieldMainActivity : JiChuFragmentActivity() {
     fun selectTab(index: Int) {
         // Reselecting the current tab does nothing. Without this return, the same fragment would
         // be hidden and shown again, and its tab deselected at 47.
-        if (VpnState.holder() .currentTabIndex == index) return
+        if (VpnState.instance.pageIndex == index) return
         transaction = supportFragmentManager.beginTransaction()
         // The stored index still points at the outgoing tab here and is only overwritten at 48, so
         // the hide and the deselect must stay before that write.
-        transaction.hide(fragments[VpnState.holder() .currentTabIndex])
+        transaction.hide(fragments[VpnState.instance.pageIndex])
         // 没有添加过的 Fragment 添加进来
         if (!fragments[index].isAdded) {
             // Each fragment is added only once and is afterwards just hidden or shown, so its
@@ -55,10 +56,10 @@ class FieldMainActivity : JiChuFragmentActivity() {
         // bus calls in while paused. Such a switch can be lost on restore.
         transaction.commitAllowingStateLoss()
         tabs[index].isSelected = true
-        tabs[VpnState.holder() .currentTabIndex].isSelected = false
-        VpnState.holder() .currentTabIndex = index
+        tabs[VpnState.instance.pageIndex].isSelected = false
+        VpnState.instance.pageIndex = index
         // Other "changeTab" listeners receive the new index only after it has been stored.
-        EventBus.getDefault().post(VpnState.holder() .currentTabIndex, "changeTab")
+        EventBus.getDefault().post(VpnState.instance.pageIndex, "changeTab")
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,37 +69,37 @@ class FieldMainActivity : JiChuFragmentActivity() {
 
         // The index lives in a shared holder, so it is reset here to match the fragments array
         // built below, which starts on tab 0.
-        VpnState.holder() .currentTabIndex = 0
+        VpnState.instance.pageIndex = 0
         val vpnOpen = intent.getBooleanExtra("showed", false)
         binding.tab0.setOnClickListener { selectTab(0) }
         binding.tab1.setOnClickListener { selectTab(1) }
 
         binding.menu.setOnClickListener {
-            binding.drawer.openDrawer(Gravity.LEFT)
+            binding.drawerLayout.openDrawer(Gravity.LEFT)
         }
-        binding.ipMap.setOnClickListener {
+        binding.map.setOnClickListener {
             startActivity(Intent(this@FieldMainActivity, IpMapActivity::class.java))
         }
-        binding.serverTest.setOnClickListener {
+        binding.test.setOnClickListener {
             val intent = Intent(this@FieldMainActivity, ServerOptionActivity::class.java)
             intent.putExtra("test", true)
             startActivity(intent)
-            binding.drawer.closeDrawers()
+            binding.drawerLayout.closeDrawers()
         }
 
-            binding.webPage1.setOnClickListener {
+            binding.policy.setOnClickListener {
                 val intent = Intent(this@FieldMainActivity, WangActivity::class.java)
                 intent.putExtra("tag", 1)
                 startActivity(intent)
-                binding.drawer.closeDrawers()
+                binding.drawerLayout.closeDrawers()
             }
 
 
-        binding.webPage2.setOnClickListener {
+        binding.help.setOnClickListener {
             val intent = Intent(this@FieldMainActivity, WangActivity::class.java)
             intent.putExtra("tag", 2)
             startActivity(intent)
-            binding.drawer.closeDrawers()
+            binding.drawerLayout.closeDrawers()
         }
 
         binding.share.setOnClickListener {
@@ -107,46 +108,47 @@ class FieldMainActivity : JiChuFragmentActivity() {
             share.type = "text/plain"
             share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + packageName)
             startActivity(Intent.createChooser(share, "share"))
-            binding.drawer.closeDrawers()
+            binding.drawerLayout.closeDrawers()
         }
 
         binding.contact.setOnClickListener {
             val intent = Intent(this@FieldMainActivity, ContactActivity::class.java)
             startActivity(intent)
-            binding.drawer.closeDrawers()
+            binding.drawerLayout.closeDrawers()
         }
 
-        binding.about.setOnClickListener {
+        binding.jieshao.setOnClickListener {
             val intent = Intent(this@FieldMainActivity, JieShaoActivity::class.java)
             startActivity(intent)
-            binding.drawer.closeDrawers()
+            binding.drawerLayout.closeDrawers()
         }
 
         // The switches are set before their listeners are attached, so loading the saved values
         // does not write them back.
-        binding.notifySwitch.isChecked = PrefsHolder.getBooleanPref("notify")
-        binding.autoReSwitch.isChecked = PrefsHolder.getBooleanPref("autoRe")
-        binding.notifySwitch.setOnCheckedChangeListener { _, isChecked ->
+        binding.notify.isChecked = PrefsHolder.getBooleanPref("notify")
+        binding.autoRe.isChecked = PrefsHolder.getBooleanPref("autoRe")
+        binding.notify.setOnCheckedChangeListener { _, isChecked ->
             PrefsHolder.putBooleanPref("notify", isChecked)
+            VpnFacade.startNotifyService(isChecked)
         }
-        binding.autoReSwitch.setOnCheckedChangeListener { _, isChecked ->
+        binding.autoRe.setOnCheckedChangeListener { _, isChecked ->
             PrefsHolder.putBooleanPref("autoRe", isChecked)
         }
-        val fragment1 =     MainFragment.factory.newInstance(vpnOpen)
+        val fragment1 =     MainFragment.newInstance(vpnOpen)
         val fragment2 = UtilFragment.newInstance()
         fragments = arrayOf(fragment1, fragment2)
         tabs = arrayOf(binding.tab0, binding.tab1)
         transaction = supportFragmentManager.beginTransaction()
         // 初始化展示首页内容
-        transaction.replace(R.id.frame, fragments[VpnState.holder() .currentTabIndex])
-        transaction.show(fragments[VpnState.holder() .currentTabIndex])
+        transaction.replace(R.id.frame, fragments[VpnState.instance.pageIndex])
+        transaction.show(fragments[VpnState.instance.pageIndex])
         transaction.commit()
-        tabs[VpnState.holder() .currentTabIndex].isSelected = true
+        tabs[VpnState.instance.pageIndex].isSelected = true
     }
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // Any key, not just back, first closes an open drawer and is consumed.
-        if (binding.drawer.isDrawerOpen(Gravity.LEFT)){
-            binding.drawer.closeDrawers()
+        if (binding.drawerLayout.isDrawerOpen(Gravity.LEFT)){
+            binding.drawerLayout.closeDrawers()
             return true
         }
         return super.onKeyDown(keyCode, event)

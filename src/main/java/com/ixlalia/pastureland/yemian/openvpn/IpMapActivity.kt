@@ -15,11 +15,11 @@ import com.ixlalia.pastureland.houtai.GeoZoneIpApi
 import com.ixlalia.pastureland.houtai.ResultCallback
 import com.ixlalia.pastureland.moxing.Ip
 import com.ixlalia.pastureland.peizhi.JiChuActivity
-import imagerequest.JsonMapperFactory
-import imagetransform.ImageOptions
-import imagetransform.TransitionOptions
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import java.util.Locale
-import nativead.LoadedNativeAd
+import com.google.android.gms.ads.nativead.NativeAd as LoadedNativeAd
 import app.util3.ResourceUtils
 import app.vpn.VpnState
 
@@ -31,7 +31,7 @@ class IpMapActivity : JiChuActivity() {
             // Binds the large layout with no ad yet. The returned view is passed back at 181 when
             // a cached ad arrives.
             val nativeAd = NativeAdInflater.bindNativeAdLarge(this, true, true, binding.nativeLayout, null, null)
-            AdManager.instance.showCachedAd(this, AdConfig.shared.drawLevel, object : AdListener {
+            AdManager.getInstance().showCachedAd(this, AdConfig.shared.drawLevel, object : AdListener() {
                 override fun isReady(): Boolean {
                     // Stops reporting ready once the activity is finishing.
                     return !isFinishing
@@ -59,11 +59,11 @@ class IpMapActivity : JiChuActivity() {
         binding = ActivityIpMapBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.back.setOnClickListener {
+        binding.finish.setOnClickListener {
             exitWithAd()
         }
 
-        binding.refresh.setOnClickListener {
+        binding.serviceRefresh.setOnClickListener {
             loadIpInfo()
         }
 
@@ -92,10 +92,10 @@ class IpMapActivity : JiChuActivity() {
     fun exitWithAd() {
         // When connected, the screen closes directly. Otherwise an interstitial is shown, and the
         // screen closes on any result, closed or not.
-        if (VpnState.holder().connectionState() ) {
+        if (VpnState.instance.isConnected() ) {
             finish()
         } else {
-            InterstitialManager.instance.showAd(this@IpMapActivity, AdConfig.shared.bannerLevel, object : AdListener {
+            InterstitialManager.getInstance().showAd(this@IpMapActivity, AdConfig.shared.bannerLevel, object : AdListener() {
                 override fun onResult(isClosed: Boolean) {
                     finish()
                 }
@@ -107,28 +107,28 @@ class IpMapActivity : JiChuActivity() {
         var ip = ""
         // The server IP is used only in connectState 2 with a non-null packingIp; otherwise ip
         // stays empty.
-        if (VpnState.holder().connectState == 2 && VpnState.holder() .services != null && VpnState.holder().services!!.packingIp != null) {
-            ip = VpnState.holder() .services!!.packingIp!!
+        if (VpnState.instance.connectState == 2 && VpnState.instance.services != null && VpnState.instance.services!!.packingIp != null) {
+            ip = VpnState.instance.services!!.packingIp!!
         }
-        GeoZoneIpApi.fetchIpInfo(ip, object : ResultCallback<Ip> {
+        GeoZoneIpApi.loadGeoZoneIp(ip, object : ResultCallback<Ip> {
             @SuppressLint("SetTextI18n")
             override fun onSuccess(response: Ip) {
-                binding.landscapeText.text = response.landscape
+                binding.serviceName.text = response.landscape
                 Glide.with(this@IpMapActivity).load(
                     ResourceUtils.mipmapId(
                         response.nationCode?.lowercase(Locale.ROOT)
                     )
                 )
-                    .apply(JsonMapperFactory().transform(TransitionOptions(), ImageOptions(ResourceUtils.dp(25))))
-                    .into(binding.flagImage)
-                binding.cityText.text = response.abadCity + ","+response.earthCode
-                binding.timeText.text = response.fixdeTime
-                binding.ipText.text = response.ipNumer
-                binding.elevationText.text = "Lat:"+response.elevation
-                binding.leftSidesText.text = "Lat:"+response.leftSides
+                    .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(ResourceUtils.dpToPx(25))))
+                    .into(binding.serviceIcon)
+                binding.serviceRegion.text = response.abadCity + ","+response.earthCode
+                binding.serviceTimeZone.text = response.fixdeTime
+                binding.serviceIpAddress.text = response.ipNumer
+                binding.lat.text = "Lat:"+response.elevation
+                binding.lng.text = "Lng:"+response.leftSides
                 // For example, elevation 40.7 and leftSides -74.0 load maps/@40.7,-74.0,9z, a
                 // zoom-9 view centred on those values.
-                binding.mapWebView.loadUrl("https://www.google.com/maps/@" + response.elevation + "," + response.leftSides + ",9z")
+                binding.webCir.loadUrl("https://www.google.com/maps/@" + response.elevation + "," + response.leftSides + ",9z")
             }
 
             override fun onError() {

@@ -13,8 +13,8 @@ public class JieShaoActivity extends JiChuActivity {
         super.onCreate(savedInstanceState);
         jieShaoBinding = ActivityJieShaoBinding.inflate(getLayoutInflater());
         setContentView(jieShaoBinding.getRoot());
-        // vVvPy is the only control wired here and just closes the screen.
-        jieShaoBinding.vVvPy.setOnClickListener(new View.OnClickListener() {
+        // finish is the only control wired here and just closes the screen.
+        jieShaoBinding.finish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

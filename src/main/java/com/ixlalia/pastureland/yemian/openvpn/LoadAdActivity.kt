@@ -20,14 +20,14 @@ class LoadAdActivity : JiChuActivity() {
      * Messages come from the handler; primaryCode, posted 2 s after onCreate, shows the
      * interstitial.
      */
-    override fun handleAdResult(msg: Int) {
+    override fun onHandlerMessage(msg: Int) {
         when (msg) {
             CodeConfig.accessor.primaryCode -> {
-                InterstitialManager.instance.showAd(this@LoadAdActivity, AdConfig.shared.cacheTimeout, object : AdListener {
+                InterstitialManager.getInstance().showAd(this@LoadAdActivity, AdConfig.shared.cacheTimeout, object : AdListener() {
                     override fun onResult(isClosed: Boolean) {
                         if (isClosed) {
                             // After the user closes the ad, further loading is turned off.
-                            InterstitialManager.instance.setLoadAllowed(false)
+                            InterstitialManager.getInstance().setLoadAllowed(false)
                         }
                         // The screen finishes on every result, whether the ad was closed or not.
                         finish()
@@ -53,18 +53,18 @@ class LoadAdActivity : JiChuActivity() {
         binding = ActivityLoadAdBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Loading starts here so the ad has the 2 s delay at 317 to arrive.
-        InterstitialManager.instance.loadAd(this)
+        InterstitialManager.getInstance().loadAd(this)
         val rotater: Animation = AnimationUtils.loadAnimation(this, R.anim.fengche)
         rotater.interpolator = LinearInterpolator()
         // Both leaves share one Animation, so they rotate in step at a constant speed.
-        binding.leafImageOne.startAnimation(rotater)
-        binding.leafImageTwo.startAnimation(rotater)
+        binding.fengye1.startAnimation(rotater)
+        binding.fengye2.startAnimation(rotater)
         // If handler is null, nothing is posted and this screen never finishes by itself.
         handler?.sendEmptyMessageDelayed(CodeConfig.accessor.primaryCode, 2000)
     }
 
     override fun onDestroy() {
-        InterstitialManager.instance.clearLoaders()
+        InterstitialManager.getInstance().clearLoaders()
         super.onDestroy()
     }
 

@@ -23,11 +23,11 @@ public class RepFaiActivity extends JiChuActivity {
         // the permission wording.
         int type = getIntent().getIntExtra("type", 2);
 
-        repFaiBinding.vVvPy.setOnClickListener(this::onCancelClick);
-        repFaiBinding.vy.setOnClickListener(this::onReconnectClick);
-        repFaiBinding.MVywMM.setText(type == 2 ? "Ruh roh..." : "Permission denied");
-        repFaiBinding.MyoP.setText(type == 2 ? "Something went wrong with the\nconnection" : "Click the button below to\nreconnect and give us permission");
-        repFaiBinding.vy.setText(type == 2 ? "Try again" : "Reconnect");
+        repFaiBinding.finish.setOnClickListener(this::onCancelClick);
+        repFaiBinding.again.setOnClickListener(this::onReconnectClick);
+        repFaiBinding.tx1.setText(type == 2 ? "Ruh roh..." : "Permission denied");
+        repFaiBinding.tx2.setText(type == 2 ? "Something went wrong with the\nconnection" : "Click the button below to\nreconnect and give us permission");
+        repFaiBinding.again.setText(type == 2 ? "Try again" : "Reconnect");
     }
 
 
@@ -35,7 +35,7 @@ public class RepFaiActivity extends JiChuActivity {
      * Clears the held services and returns RESULT_OK so the caller can try to connect again.
      */
     private void onReconnectClick(View view) {
-        VpnState.Companion.getHolder().setServices(null);
+        VpnState.holder.getInstance().setServices(null);
         setResult(Activity.RESULT_OK);
         finish();
     }

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
-import ads.AdCallback
+import app.ads.AdListener as AdCallback
 import app.ads.AdConfig
 import app.ads.AdManager
 import app.ads.InterstitialManager
@@ -15,8 +15,8 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import com.ixlalia.pastureland.databinding.ActivityRepSucBinding
 import com.ixlalia.pastureland.moxing.DataByte
 import com.ixlalia.pastureland.peizhi.JiChuActivity
-import admodel.LoadedAd
-import eventbus.DataTag
+import com.google.android.gms.ads.nativead.NativeAd as LoadedAd
+import eventbus.Subscriber
 
 /**
  * Shows the connection summary: server, ping, usage, elapsed time and live traffic charts. The
@@ -30,13 +30,13 @@ class RepSucActivity : JiChuActivity() {
     var pendingAd: LoadedAd? = null
     var nativeAdView: NativeAdView? = null
 
-    override fun getActivity(): Activity = this
+    override fun hostActivity(): Activity = this
 
     /**
      * Message 456 re-posts itself every second, so the elapsed-time label refreshes for as long as
      * the handler keeps delivering it.
      */
-    override fun onTick(msg: Int) {
+    override fun onHandlerMessage(msg: Int) {
         when (msg) {
             456 -> {
                 handler?.sendEmptyMessageDelayed(456, 1000L)
@@ -79,19 +79,19 @@ class RepSucActivity : JiChuActivity() {
 
         val t = VpnState.holder.instance
 
-        val enUs = t.services?.getAddressNames()?.get("en") ?: ""
+        val enUs = t.services?.addressNames?.get("en") ?: ""
         xml.serviceName.setText(enUs)
 
-        xml.serviceIp.setText(t.services?.getPackingIp() ?: "")
+        xml.serviceIp.setText(t.services?.packingIp ?: "")
 
         // A missing ping counts as 5000, and any value of 5000 or more shows "N/A".
-        val ping = t.services?.getT() ?: 5000
-        xml.ping.setText(if (ping >= 5000) "N/A" else "${t.services?.getT()}ms")
+        val ping = t.services?.t ?: 5000
+        xml.ping.setText(if (ping >= 5000) "N/A" else "${t.services?.t}ms")
 
-        xml.usage.setText((t.services?.getMakeUsage() ?: "0.0") + "%")
+        xml.usage.setText((t.services?.makeUsage ?: "0.0") + "%")
         xml.time.setText(t.formatElapsedTime())
-        xml.quxian1.setColor("#97bc62")
-        xml.quxian2.setColor("#f49066")
+        xml.quxian1.initPaint("#97bc62")
+        xml.quxian2.initPaint("#f49066")
 
         // Only a fresh summary starts the timer and resets the eight chart points and byte
         // counters; otherwise the stored values are shown.
@@ -111,7 +111,7 @@ class RepSucActivity : JiChuActivity() {
         xml.quxian2.setData(chartLabels, t.downloadSpeeds)
     }
 
-    @DataTag(tag = "dataByte")
+    @Subscriber(tag = "dataByte")
     fun onDataUpdate(byte: DataByte?) {
         val t = VpnState.holder.instance
         // Any state other than 2, or a null update, shows zero rates and leaves the stored history
@@ -155,8 +155,8 @@ class RepSucActivity : JiChuActivity() {
     private fun loadNativeAd(fresh: Boolean) {
         nativeAdView = NativeAdInflater.bindNativeAdLarge(this, true, true, xml.nativeLayout, null, nativeAdView)
         if (fresh) {
-            AdManager.getInstance().showAd(context = this@RepSucActivity, level = AdConfig.shared.nativeLevel,
-                adListener = object : AdCallback() {
+            AdManager.getInstance().showAd(this@RepSucActivity, AdConfig.shared.nativeLevel,
+                object : AdCallback() {
                     override fun isReady() = !isFinishing
                     override fun isExpired() = true
                     override fun onAdLoaded(ad: LoadedAd?) {
@@ -173,8 +173,8 @@ class RepSucActivity : JiChuActivity() {
                 }
             )
         } else {
-            AdManager.getInstance().showAd(context = this@RepSucActivity, level = AdConfig.shared.nativeLevel,
-                adListener = object : AdCallback() {
+            AdManager.getInstance().showAd(this@RepSucActivity, AdConfig.shared.nativeLevel,
+                object : AdCallback() {
                     override fun isReady() = !isFinishing
                     override fun onAdLoaded(ad: LoadedAd?) {
                         if (ad != null) {

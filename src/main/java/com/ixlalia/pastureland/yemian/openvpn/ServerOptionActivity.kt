@@ -4,10 +4,10 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
-import ads.AdCallback
+import app.ads.AdListener as AdCallback
 import app.ads.AdConfig
 import app.ads.InterstitialManager
-import app.activity.handler.ActivityListener
+import eventbus.EventBus
 import app.dialog.PingDialog
 import app.dialog.TestDialog
 import app.util3.ResourceUtils
@@ -19,9 +19,9 @@ import com.ixlalia.pastureland.moxing.Services
 import com.ixlalia.pastureland.peizhi.JiChuActivity
 import com.ixlalia.pastureland.peizhi.VpnProcess
 import ui.adapter.ServiceAdapter
-import imagetransform.RoundedCornersTransform
-import imagetransform.CropTransform
-import imageoptions.ImageRequestOptions
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * Server picker: lists the servers, shows a default one, and can run a speed test over all of
@@ -55,12 +55,12 @@ class ServerOptionActivity : JiChuActivity() {
             if (VpnState.holder.instance.connectState == 2) {
                 InterstitialManager.getInstance().showAd(this, AdConfig.shared.bannerLevel, object : AdCallback() {
                     override fun onResult(ok: Boolean) {
-                        ActivityListener.getInstance().dispatch(VpnState.holder.instance.serviceList!![i], "reServer")
+                        EventBus.getDefault().post(VpnState.holder.instance.serviceList!![i], "reServer")
                         finish()
                     }
                 })
             } else {
-                ActivityListener.getInstance().dispatch(VpnState.holder.instance.serviceList!![i], "reServer")
+                EventBus.getDefault().post(VpnState.holder.instance.serviceList!![i], "reServer")
                 finish()
             }
         }
@@ -69,27 +69,27 @@ class ServerOptionActivity : JiChuActivity() {
     fun selectDefaultServer() {
         // Falls back to the last server when nothing matches, and to null when the list is null or
         // empty.
-        selectedServer = VpnState.holder.instance.serviceList?.firstOrNull { it.getEnName() == "en" }
+        selectedServer = VpnState.holder.instance.serviceList?.firstOrNull { it.enName == "en" }
             ?: VpnState.holder.instance.serviceList?.lastOrNull()
     }
 
     @SuppressLint("SetTextI18n")
     fun updateServerInfo() {
-        val name = ResourceUtils.mipmapId(selectedServer?.getEnName())
+        val name = ResourceUtils.mipmapId(selectedServer?.enName)
         Glide.with(this).load(name).apply(
-            ImageRequestOptions().transform(CropTransform(),
-                RoundedCornersTransform(ResourceUtils.dpToPx(18)))
+            RequestOptions().transform(CenterCrop(),
+                RoundedCorners(ResourceUtils.dpToPx(18)))
         ).into(xml.defaultIcon)
 
-        xml.defaultName.setText(selectedServer?.getAddressNames()?.get("en") ?: "")
+        xml.defaultName.setText(selectedServer?.addressNames?.get("en") ?: "")
 
         // A missing ping counts as 5000, which shows "N/A".
-        val ping = selectedServer?.getT() ?: 5000
-        xml.defaultT.setText("Ping: " + if (ping >= 5000) "N/A" else "${selectedServer?.getT()}ms")
+        val ping = selectedServer?.t ?: 5000
+        xml.defaultT.setText("Ping: " + if (ping >= 5000) "N/A" else "${selectedServer?.t}ms")
 
         // The check mark shows only when the default server has the same evidence id as the
         // current service.
-        if (VpnState.holder.instance.services?.getEvidenceId() == selectedServer?.getEvidenceId()) {
+        if (VpnState.holder.instance.services?.evidenceId == selectedServer?.evidenceId) {
             xml.defaultCheck.visibility = View.VISIBLE
         } else {
             xml.defaultCheck.visibility = View.GONE
@@ -113,7 +113,7 @@ class ServerOptionActivity : JiChuActivity() {
         // before it starts.
         if (VpnState.holder.instance.connectState == 2) {
             PingDialog(this) {
-                VpnProcess.setRunning(true)
+                VpnProcess.disconnect(true)
                 testServerSpeeds()
             }.show()
         } else {
@@ -123,7 +123,7 @@ class ServerOptionActivity : JiChuActivity() {
 
     fun onExitRequested() {
         // When connected the screen closes without an interstitial.
-        if (VpnState.holder.instance.isConnected) {
+        if (VpnState.holder.instance.isConnected()) {
             finish()
         } else {
             InterstitialManager.getInstance().showAd(this, AdConfig.shared.bannerLevel, object : AdCallback() {

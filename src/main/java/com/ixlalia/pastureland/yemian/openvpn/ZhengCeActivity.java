@@ -40,7 +40,7 @@ public class ZhengCeActivity extends JiChuActivity {
                             @Override
                             public void onResult(boolean z) {
                                 // Saves startMain as true before leaving this screen.
-                                PrefsHolder.Companion.putBoolean("startMain", true);
+                                PrefsHolder.holder.putBooleanPref("startMain", true);
                                 Intent intent = new Intent(ZhengCeActivity.this, FieldMainActivity.class);
                                 // Passes on whether the ad was shown as the "showed" extra.
                                 intent.putExtra("showed", z);

@@ -7,11 +7,11 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.FileProvider
-import ads.AdCallback
+import app.ads.AdListener as AdCallback
 import app.ads.AdConfig
 import app.ads.AdManager
 import app.ads.NativeAdInflater
-import adload.LoadedAd
+import com.google.android.gms.ads.nativead.NativeAd as LoadedAd
 import app.vpn.VpnState
 import com.ixlalia.pastureland.databinding.ActivityPdfResultBinding
 import com.ixlalia.pastureland.peizhi.JiChuActivity
@@ -79,12 +79,12 @@ class PdfResultActivity : JiChuActivity() {
         // Null when the extra is absent, so the `!!` in the share listener throws on tap.
         val pdfPath = intent.getStringExtra("pdfPath")
 
-        xml.finishImage.setOnClickListener {
+        xml.finish.setOnClickListener {
             finish()
         }
-        xml.image.setImageBitmap(VpnState.holder.instance.bitmap)
-        xml.timeText.text = formatNow()
-        xml.shareText.setOnClickListener {
+        xml.img.setImageBitmap(VpnState.holder.instance.bitmap)
+        xml.time.text = formatNow()
+        xml.share.setOnClickListener {
             val share = Intent(Intent.ACTION_SEND)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 share.putExtra(

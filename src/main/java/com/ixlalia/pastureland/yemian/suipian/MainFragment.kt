@@ -5,18 +5,18 @@ import app.ads.AdListener
 import app.ads.AdManager
 import app.ads.InterstitialManager
 import app.ads.NativeAdInflater
-import adunit.NativeAdHolder
+import com.google.android.gms.ads.nativead.NativeAd as NativeAdHolder
 import app.dialog.SorryDialog
 import app.util3.DeviceInfo
 import app.util3.ResourceUtils
-import util.ServerStore
+import util.SpeedTester
 import app.vpn.AnalyticsLogger
 import app.vpn.VpnState
 import app.vpn.config.VpnFacade
 import app.vpn.ui.MainHandler
-import transform.BaseTransform
-import transform.RadiusTransform
-import imaging.ImageRequestOptions
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
@@ -49,10 +49,10 @@ import com.ixlalia.pastureland.yemian.openvpn.ServerOptionActivity
 import de.blinkt.openvpn.core.ConnectionStatus
 import de.blinkt.openvpn.core.P1_2
 import de.blinkt.openvpn.core.yyxqwxoM_2
-import loader.AssetSource
-import bus.DeliveryMode
-import bus.OnEvent
-import bus.TagBus
+import com.github.penfeizhou.animation.loader.AssetStreamLoader
+import eventbus.EventBus
+import eventbus.Subscriber
+import eventbus.ThreadMode
 
 /**
  * The text of stateTitle doubles as UI state: the disconnected string, the connecting string,
@@ -78,15 +78,15 @@ class MainFragment(var showed: Boolean = false) : Fragment(), yyxqwxoM_2.MyoP_2,
     lateinit var binding: FragmentMainBinding
 
     override fun voq(inBytes: Long, outBytes: Long, inSpeed: Long, outSpeed: Long) {
-        TagBus.getDefault().post(DataByte(inSpeed, outSpeed), "dataByte")
+        EventBus.getDefault().post(DataByte(inSpeed, outSpeed), "dataByte")
     }
 
     fun setConnectedView(connected: Boolean) {
         if (connected) {
             if (connectedDrawable == null) {
-                connectedDrawable = APNGDrawable(AssetSource(context, "to_connected.png")).apply {
-                    qy(0)
-                    xVwPM()
+                connectedDrawable = APNGDrawable(AssetStreamLoader(context, "to_connected.png")).apply {
+                    setLoopLimit(0)
+                    start()
                 }
             }
             binding.btnVpn.visibility = View.GONE
@@ -94,9 +94,9 @@ class MainFragment(var showed: Boolean = false) : Fragment(), yyxqwxoM_2.MyoP_2,
             binding.apngImage.setImageDrawable(connectedDrawable)
         } else {
             if (disconnectDrawable == null) {
-                disconnectDrawable = APNGDrawable(AssetSource(context, "to_disconnect.png")).apply {
-                    qy(0)
-                    xVwPM()
+                disconnectDrawable = APNGDrawable(AssetStreamLoader(context, "to_disconnect.png")).apply {
+                    setLoopLimit(0)
+                    start()
                 }
             }
             binding.btnVpn.visibility = View.GONE
@@ -132,9 +132,9 @@ class MainFragment(var showed: Boolean = false) : Fragment(), yyxqwxoM_2.MyoP_2,
         Glide.with(this)
             .load(resId)
             .apply(
-                ImageRequestOptions().transforms(
-                    BaseTransform(),
-                    RadiusTransform(ResourceUtils.dpToPx(15))
+                RequestOptions().transforms(
+                    CenterCrop(),
+                    RoundedCorners(ResourceUtils.dpToPx(15))
                 )
             )
             .into(binding.serviceIcon)
@@ -184,7 +184,7 @@ class MainFragment(var showed: Boolean = false) : Fragment(), yyxqwxoM_2.MyoP_2,
     fun startConnection() {
 
         // Blocked regions: show a notice and close the screen.
-        if (DeviceInfo.getCountryCode() == "cn" ||DeviceInfo.getCountryCode() == "ir") {
+        if (DeviceInfo.countryCode() == "cn" ||DeviceInfo.countryCode() == "ir") {
             SorryDialog(context) {
                 activity?.finish()
             }.show()
@@ -201,14 +201,14 @@ class MainFragment(var showed: Boolean = false) : Fragment(), yyxqwxoM_2.MyoP_2,
         setButtonsClickable(true)
         connect()
         if (VpnState.instance.services == null) {
-            ServiceListApi.fetchServices(object : ResultCallback<List<Services>> {
+            ServiceListApi.loadServices(object : ResultCallback<List<Services>> {
                 override fun onSuccess(list: List<Services>) {
                     VpnState.instance.serviceList = list
 
                     // The first server becomes the default selection.
                     VpnState.instance.services = if (list.isEmpty()) null else list[0]
                     loadServerInfo()
-                    ServerStore.save(list, null)
+                    SpeedTester.testAll(list, null)
                     startConnection()
                 }
                 override fun onError() {
@@ -218,7 +218,7 @@ class MainFragment(var showed: Boolean = false) : Fragment(), yyxqwxoM_2.MyoP_2,
             return
         }
         if (VpnState.instance.services?.customInfo == null) {
-            ProxyConfig.proxyApi.loadConfig(
+            ProxyConfig.loadConfig(
                 VpnState.instance.services?.evidenceId,
                 object : ResultCallback<VpnConfig> {
 
@@ -303,7 +303,7 @@ class MainFragment(var showed: Boolean = false) : Fragment(), yyxqwxoM_2.MyoP_2,
                 putExtra("clickDis", true)
             }
             startActivity(intent)
-            DailyRecordApi.reporter.report(4, msg)
+            DailyRecordApi.reportConnectStatus(4, msg)
         } else if (VpnState.instance.connectState == 1 && msg != "noPre") {
             val intent = Intent(context, RepFaiActivity::class.java).apply {
                 putExtra(
@@ -312,7 +312,7 @@ class MainFragment(var showed: Boolean = false) : Fragment(), yyxqwxoM_2.MyoP_2,
                 )
             }
             startActivityForResult(intent, 405)
-            DailyRecordApi.reporter.report(if (msg == "cancel") 2 else 3, msg)
+            DailyRecordApi.reportConnectStatus(if (msg == "cancel") 2 else 3, msg)
         }
         VpnState.instance.connectState = 0
     }
@@ -341,7 +341,7 @@ class MainFragment(var showed: Boolean = false) : Fragment(), yyxqwxoM_2.MyoP_2,
             wrapper.startTime = System.currentTimeMillis()
             val intent = Intent(context, RepSucActivity::class.java)
             startActivity(intent)
-            DailyRecordApi.reporter.report(1, "")
+            DailyRecordApi.reportConnectStatus(1, "")
             lastUpdateTime = 0
         }
         wrapper.connectState = 2
@@ -359,7 +359,7 @@ class MainFragment(var showed: Boolean = false) : Fragment(), yyxqwxoM_2.MyoP_2,
     }
 
     @SuppressLint("SetTextI18n")
-    @OnEvent(tag = "dataByte")
+    @Subscriber(tag = "dataByte")
     fun onDataUpdate(db: DataByte?) {
 
     }
@@ -410,7 +410,7 @@ class MainFragment(var showed: Boolean = false) : Fragment(), yyxqwxoM_2.MyoP_2,
         }
         loadServerInfo()
         // Each registration here is undone in onDestroy. Keep the two lists in step.
-        TagBus.getDefault().register(this)
+        EventBus.getDefault().register(this)
         yyxqwxoM_2.MVywMM(this)
         yyxqwxoM_2.MVv(this)
         setConnectedView(true)
@@ -443,10 +443,10 @@ class MainFragment(var showed: Boolean = false) : Fragment(), yyxqwxoM_2.MyoP_2,
         InterstitialManager.getInstance().clearLoaders()
         yyxqwxoM_2.VPvyx(this)
         yyxqwxoM_2.AwwMvv(this)
-        TagBus.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
         handler?.removeCallbacksAndMessages(null)
         // Destroying the fragment also shuts down an active VPN.
-        if (VpnState.instance.isConnected)VpnProcess.shutdown(true)
+        if (VpnState.instance.isConnected())VpnProcess.disconnect(true)
         nativeAd?.destroy()
         nativeAd = null
         super.onDestroy()
@@ -463,7 +463,7 @@ class MainFragment(var showed: Boolean = false) : Fragment(), yyxqwxoM_2.MyoP_2,
             loadAd()
         } else if (showed) {
             showed = false
-        } else if (System.currentTimeMillis() - lastUpdateTime >= VpnState.instance.braceTimeoutMillis) {
+        } else if (System.currentTimeMillis() - lastUpdateTime >= VpnState.instance.getBraceTimeoutMillis()) {
             loadAd()
         }
     }
@@ -497,7 +497,7 @@ class MainFragment(var showed: Boolean = false) : Fragment(), yyxqwxoM_2.MyoP_2,
         }
     }
 
-    @OnEvent(mode = DeliveryMode.MAIN, tag = "reServer")
+    @Subscriber(mode = ThreadMode.MAIN, tag = "reServer")
     fun reconnectServer(obj: Services?) {
         val message = Message()
         message.what = 5000
@@ -507,15 +507,15 @@ class MainFragment(var showed: Boolean = false) : Fragment(), yyxqwxoM_2.MyoP_2,
         }
     }
 
-    @OnEvent(mode = DeliveryMode.MAIN, tag = "changeTab")
+    @Subscriber(mode = ThreadMode.MAIN, tag = "changeTab")
     fun onChangeTab(position: Int) {
         // Switching back to tab 0 uses the same reload interval as onResume.
-        if (position == 0 && System.currentTimeMillis() - lastUpdateTime >= VpnState.instance.braceTimeoutMillis) {
+        if (position == 0 && System.currentTimeMillis() - lastUpdateTime >= VpnState.instance.getBraceTimeoutMillis()) {
             loadAd()
         }
     }
 
-    @OnEvent(mode = DeliveryMode.MAIN, tag = "toConnect")
+    @Subscriber(mode = ThreadMode.MAIN, tag = "toConnect")
     fun onToConnect(index: Int) {
         if (index == 0) {
             startConnection()
@@ -526,7 +526,7 @@ class MainFragment(var showed: Boolean = false) : Fragment(), yyxqwxoM_2.MyoP_2,
         // The first call, with true and no ad, produces a view that is reused when the loaded ad
         // is bound.
         val adView = NativeAdInflater.bindNativeAd(requireActivity(), true, binding.nativeLayout, null, null)
-        AdManager.getInstance().showAd(requireActivity(), AdConfig.shared.videoLevel, object : AdListener {
+        AdManager.getInstance().showAd(requireActivity(), AdConfig.shared.videoLevel, object : AdListener() {
             override fun isReady(): Boolean {
                // Ads are shown only while the activity is alive and the first tab is selected.
                return activity != null && !activity!!.isFinishing && VpnState.instance.pageIndex == 0;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import ads.AdCallback
+import app.ads.AdListener as AdCallback
 import app.ads.AdConfig
 import app.ads.InterstitialManager
 import app.dialog.ConnectDialog
@@ -15,7 +15,7 @@ import com.ixlalia.pastureland.databinding.FragmentUtilBinding
 import com.ixlalia.pastureland.yemian.browser.BrowserActivity
 import com.ixlalia.pastureland.yemian.pdf.PdfMainActivity
 import com.ixlalia.pastureland.yemian.qr.QrActivity
-import connect.ConnectManager
+import eventbus.EventBus
 
 /**
  * Three entry tiles that open QR, PDF or browser screens after a connection check and an
@@ -42,12 +42,12 @@ class UtilFragment : Fragment() {
         xml.qr.setOnClickListener { navigateTo(0) }
         xml.pdf.setOnClickListener { navigateTo(1) }
         xml.browser.setOnClickListener { navigateTo(2) }
-        ConnectManager.getInstance().addListener(this)
+        EventBus.getDefault().register(this)
         return xml.root
     }
 
     override fun onDestroy() {
-        ConnectManager.getInstance().removeListener(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
@@ -59,10 +59,10 @@ class UtilFragment : Fragment() {
                 ConnectDialog(context) {
                     // Reads the state when the dialog button is pressed, not when the dialog was
                     // built.
-                    ConnectManager.getInstance().navigate(VpnState.holder.instance.connectState, "toConnect")
+                    EventBus.getDefault().post(VpnState.holder.instance.connectState, "toConnect")
                 }.show()
             } else {
-                ConnectManager.getInstance().navigate(VpnState.holder.instance.connectState, "toConnect")
+                EventBus.getDefault().post(VpnState.holder.instance.connectState, "toConnect")
             }
             // Re-enabled here because onResult, which would reset it, never runs when not
             // connected.

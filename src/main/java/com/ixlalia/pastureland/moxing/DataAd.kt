@@ -1,0 +1,5 @@
+package com.ixlalia.pastureland.moxing
+
+class DataAd {
+    var intel: List<Ad>? = null
+}

@@ -1,0 +1,5 @@
+package com.ixlalia.pastureland.moxing
+
+class DataConfig {
+    var detail: Config? = null
+}

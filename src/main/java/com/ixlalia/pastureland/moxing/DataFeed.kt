@@ -1,0 +1,5 @@
+package com.ixlalia.pastureland.moxing
+
+class DataFeed {
+    var data: Feed? = null
+}

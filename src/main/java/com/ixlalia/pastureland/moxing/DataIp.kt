@@ -1,0 +1,5 @@
+package com.ixlalia.pastureland.moxing
+
+class DataIp {
+    var info: Ip? = null
+}

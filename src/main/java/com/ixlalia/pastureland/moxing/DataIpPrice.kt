@@ -1,0 +1,5 @@
+package com.ixlalia.pastureland.moxing
+
+class DataIpPrice {
+    var news: IpPrice? = null
+}

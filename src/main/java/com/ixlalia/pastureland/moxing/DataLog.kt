@@ -1,0 +1,5 @@
+package com.ixlalia.pastureland.moxing
+
+class DataLog {
+    var means: LogInfo? = null
+}

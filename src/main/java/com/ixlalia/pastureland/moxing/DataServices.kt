@@ -1,0 +1,5 @@
+package com.ixlalia.pastureland.moxing
+
+class DataServices {
+    var news: List<Services>? = null
+}

@@ -1,0 +1,5 @@
+package com.ixlalia.pastureland.moxing
+
+class DataToken {
+    var record: Token? = null
+}

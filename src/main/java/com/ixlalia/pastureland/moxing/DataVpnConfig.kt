@@ -1,0 +1,6 @@
+package com.ixlalia.pastureland.moxing
+
+class DataVpnConfig {
+    var status: Int = 0
+    var means: VpnConfig? = null
+}

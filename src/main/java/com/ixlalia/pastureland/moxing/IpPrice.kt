@@ -1,0 +1,3 @@
+package com.ixlalia.pastureland.moxing
+
+class IpPrice

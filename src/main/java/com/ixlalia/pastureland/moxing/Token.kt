@@ -1,0 +1,5 @@
+package com.ixlalia.pastureland.moxing
+
+class Token {
+    var secretKey: String? = null
+}
