@@ -27,7 +27,7 @@ class ResponseParser {
                 val state = dataBase[code]?.toString()?.toFloat()
 
                 if (state == 200f) {
-                    it.onNext(jianTing.data())
+                    it.onNext(jianTing.data()!!)
                 } else {
                     it.onError(Throwable(dataBase[msg]?.toString()))
                 }

@@ -18,7 +18,7 @@ import app.vpn.config.VpnFacade
 import de.blinkt.openvpn.core.AwwMvv_2
 import de.blinkt.openvpn.core.IOpenVPNServiceInternal
 import de.blinkt.openvpn.core.OpenVPNService
-import de.blinkt.openvpn.core.yyxqwxoM_2
+import de.blinkt.openvpn.core.VpnStatus as yyxqwxoM_2
 import io.reactivex.plugins.RxJavaPlugins
 import app.util3.AppInfo
 import app.vpn.VpnState

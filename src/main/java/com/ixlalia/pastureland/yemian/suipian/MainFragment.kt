@@ -48,7 +48,7 @@ import com.ixlalia.pastureland.yemian.openvpn.RepSucActivity
 import com.ixlalia.pastureland.yemian.openvpn.ServerOptionActivity
 import de.blinkt.openvpn.core.ConnectionStatus
 import de.blinkt.openvpn.core.P1_2
-import de.blinkt.openvpn.core.yyxqwxoM_2
+import de.blinkt.openvpn.core.VpnStatus as yyxqwxoM_2
 import com.github.penfeizhou.animation.loader.AssetStreamLoader
 import eventbus.EventBus
 import eventbus.Subscriber
