@@ -1,6 +1,6 @@
 package app.ads
 
-import qM.MVv
+import com.google.android.gms.ads.nativead.NativeAd as MVv
 
 /**
  * All callbacks default to no-ops. isReady defaults to true, so attach delivers a loaded ad at

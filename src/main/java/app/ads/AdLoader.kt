@@ -1,16 +1,17 @@
 package app.ads
 
-import PqvvPq1.MVywMM_2
-import PqvvPq1.qyovVPq_2
-import PqvvPq1.vxM_2
-import PqvvPq1.wv_2
+import com.google.android.gms.ads.AdListener as GmaAdListener
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdLoader as GmaAdLoader
 import android.app.Activity
 import app.vpn.config.VpnFacade
 import com.ixlalia.pastureland.houtai.AdsValuesApi
 import com.ixlalia.pastureland.houtai.DailyRecordApi
 import com.ixlalia.pastureland.moxing.Ad
 import com.ixlalia.pastureland.moxing.Services
-import qM.MVv
+import com.google.android.gms.ads.nativead.NativeAd as MVv
+import com.google.android.gms.ads.nativead.NativeAdOptions
 
 /**
  * Construction starts the request. place stays 0 and listener null until attach, and recordAdEvent
@@ -32,12 +33,12 @@ class AdLoader(var activity: Activity, var ad: Ad, var connected: Boolean,var se
 
         // advertiseKey!! throws when the ad has no key, after loading was set and ad_load was
         // reported.
-        val builder = wv_2.MVv(this.activity, ad.advertiseKey!!).MyoP { it ->
+        val builder = GmaAdLoader.Builder(this.activity, ad.advertiseKey!!).forNativeAd { it ->
             loadedAd = it
             // loadTime feeds the one-hour freshness checks in AdTools.
             loadTime = System.currentTimeMillis()
             if (loadedAd != null) {
-                loadedAd!!.voq { adValue ->
+                loadedAd!!.setOnPaidEventListener { adValue ->
                     if (this@AdLoader.connected) {
                         AdsValuesApi.reportAdEvent(
                             this@AdLoader.activity,
@@ -52,14 +53,14 @@ class AdLoader(var activity: Activity, var ad: Ad, var connected: Boolean,var se
             // attached before the load finished.
             attach(this@AdLoader.activity, place, listener)
         }
-            .vxM(object : MVywMM_2() {
-                override fun wv() {
+            .withAdListener(object : GmaAdListener() {
+                override fun onAdClosed() {
                     this@AdLoader.loadedAd = null
                 }
 
-                override fun vxM(adError: qyovVPq_2) {
+                override fun onAdFailedToLoad(adError: LoadAdError) {
                     VpnFacade.logWithLevel(
-                        "失败" + " -》 " + describeLoader() + " -》 " + adError.MVywMM(),
+                        "失败" + " -》 " + describeLoader() + " -》 " + adError.message,
                         1
                     )
                     this@AdLoader.loadedAd = null
@@ -69,10 +70,10 @@ class AdLoader(var activity: Activity, var ad: Ad, var connected: Boolean,var se
                     if (listener != null && listener!!.isReady()) {
                         listener?.onAdLoaded(loadedAd)
                     }
-                    DailyRecordApi.reportAdRecord("ad_load_failed", adError.MVywMM(), this@AdLoader.ad.adsPlace)
+                    DailyRecordApi.reportAdRecord("ad_load_failed", adError.message, this@AdLoader.ad.adsPlace)
                 }
 
-                override fun Pv() {
+                override fun onAdLoaded() {
                     VpnFacade.logWithLevel(
                         "成功" + " -》 " + describeLoader(),
                         1
@@ -81,7 +82,7 @@ class AdLoader(var activity: Activity, var ad: Ad, var connected: Boolean,var se
                     DailyRecordApi.reportAdRecord("ad_load_success", "", this@AdLoader.ad.adsPlace)
                 }
 
-                override fun MyMVAq() {
+                override fun onAdClicked() {
                     InterstitialManager.getInstance().setShowing(true)
                     // only the first event of this loaded ad is counted
                     if (this@AdLoader.retries == 0) {
@@ -93,11 +94,11 @@ class AdLoader(var activity: Activity, var ad: Ad, var connected: Boolean,var se
                     }
                 }
 
-                override fun vo() {
+                override fun onAdOpened() {
                     this@AdLoader.loadedAd = null
                 }
 
-                override fun qyovVPq() {
+                override fun onAdImpression() {
                     this@AdLoader.loadedAd = null
                     // Recorded with isClick false, so the show count rises. AdManager is then
                     // asked to load the next ad.
@@ -108,9 +109,9 @@ class AdLoader(var activity: Activity, var ad: Ad, var connected: Boolean,var se
             })
 
 
-        val config = vxM_2.MVv()
-        builder.xVwPM(qM.vVvPy_2.vy_2().MVv()).MVv()
-            .vVvPy(config.MVywMM())
+        val config = AdRequest.Builder()
+        builder.withNativeAdOptions(NativeAdOptions.Builder().build()).build()
+            .loadAd(config.build())
 
     }
 

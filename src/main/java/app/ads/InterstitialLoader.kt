@@ -1,9 +1,9 @@
 package app.ads
 
-import adsdk.LoadFailure
-import adsdk.RequestSpec
-import adsdk.ShowCallback
-import adsdk.ShowError
+import com.google.android.gms.ads.LoadAdError as LoadFailure
+import com.google.android.gms.ads.AdRequest as RequestSpec
+import com.google.android.gms.ads.FullScreenContentCallback as ShowCallback
+import com.google.android.gms.ads.AdError as ShowError
 import android.app.Activity
 import app.vpn.VpnState
 import app.vpn.config.VpnFacade
@@ -11,8 +11,8 @@ import com.ixlalia.pastureland.houtai.AdsValuesApi
 import com.ixlalia.pastureland.houtai.DailyRecordApi
 import com.ixlalia.pastureland.moxing.Ad
 import com.ixlalia.pastureland.moxing.Services
-import interstitial.FullscreenAd
-import interstitial.FullscreenLoadCallback
+import com.google.android.gms.ads.interstitial.InterstitialAd as FullscreenAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback as FullscreenLoadCallback
 
 /**
  * Loads one fullscreen ad as soon as it is built, and keeps a pending show request to replay once
@@ -48,7 +48,7 @@ class InterstitialLoader(
                     errorCode: LoadFailure,
                 ) {
                     VpnFacade.helper.logWithLevel(
-                        "失败 -》 ${if (this@InterstitialLoader.connected) "已连接插页" else "未连接插页"} -》 ${errorCode.message()}",
+                        "失败 -》 ${if (this@InterstitialLoader.connected) "已连接插页" else "未连接插页"} -》 ${errorCode.message}",
                         1,
                     )
                     interstitialAd = null
@@ -57,7 +57,7 @@ class InterstitialLoader(
                     // callback gets onClick and is kept; otherwise it gets onResult(false).
                     tryShow(this@InterstitialLoader.activity, slotType, callback)
                     //日志上报
-                    DailyRecordApi.reportAdRecord("ad_load_failed", errorCode.message(), this@InterstitialLoader.ad.adsPlace)
+                    DailyRecordApi.reportAdRecord("ad_load_failed", errorCode.message, this@InterstitialLoader.ad.adsPlace)
                 }
 
                 override fun onAdLoaded(interstitialAd: FullscreenAd) {
@@ -68,11 +68,11 @@ class InterstitialLoader(
                     loading = false
                     // Attached before tryShow below, so an ad shown at once still reports its
                     // events.
-                    interstitialAd.setShowCallback(
+                    interstitialAd.setFullScreenContentCallback(
                         InterstitialShowCallback(this@InterstitialLoader)
                     )
                     // 已连接时上报广告收益
-                    interstitialAd.setPaidListener {
+                    interstitialAd.setOnPaidEventListener {
                         // Read when the payment arrives, so a later change to connected decides
                         // whether it is reported.
                         if (this@InterstitialLoader.connected) {
@@ -140,7 +140,7 @@ class InterstitialLoader(
             DailyRecordApi.reportSaveAdsClick(loader.slotType)
         }
 
-        override fun onAdShown() {
+        override fun onAdShowedFullScreenContent() {
             loader.interstitialAd = null
             AdTools.instance.recordAdEvent(loader.slotType, false, describeConnection())
             // A replacement is requested as soon as this ad appears.
@@ -149,11 +149,11 @@ class InterstitialLoader(
             DailyRecordApi.reportAdRecord("ad_load_show", "", loader.slotType)
         }
 
-        override fun onAdFailedToShow(p0: ShowError) {
+        override fun onAdFailedToShowFullScreenContent(p0: ShowError) {
             loader.interstitialAd = null
         }
 
-        override fun onAdDismissed() {
+        override fun onAdDismissedFullScreenContent() {
             loader.interstitialAd = null
         }
 

@@ -1,9 +1,9 @@
 package com.ixlalia.pastureland.houtai
 
-import analytics.Tracker
+import com.facebook.appevents.AppEventsLogger
 import android.annotation.SuppressLint
 import android.app.Activity
-import billing.Price
+import com.google.android.gms.ads.AdValue as Price
 import com.google.gson.Gson
 import com.ixlalia.pastureland.moxing.Ad
 import com.ixlalia.pastureland.moxing.DataIpPrice
@@ -113,10 +113,10 @@ internal class AdsValuesApi {
         internal fun reportAdEvent(activity: Activity, services: Services?, pm: Price?, ad: Ad?) {
 
             // The price value is in millionths, so 1500000 becomes 1.5 in the given currency.
-            Tracker.forActivity(activity)
-                .trackRevenue(
-                    BigDecimal(pm?.value ?: 0L).divide(BigDecimal(1E6)),
-                    Currency.getInstance(pm?.currency)
+            AppEventsLogger.newLogger(activity)
+                .logPurchase(
+                    BigDecimal(pm?.valueMicros ?: 0L).divide(BigDecimal(1E6)),
+                    Currency.getInstance(pm?.currencyCode)
                 )
 
             val environment = VpnFacade
@@ -125,9 +125,9 @@ internal class AdsValuesApi {
                     "packingIp" to services?.realIpAddress,
                     "advertisingId" to ad?.advertiseKey,
                     "infomercial" to ad?.genre?.toString(),
-                    "currency" to pm?.currency,
-                    "exactness" to pm?.exactness?.toString(),
-                    "tinyValue" to pm?.value.toString(),
+                    "currency" to pm?.currencyCode,
+                    "exactness" to pm?.precisionType?.toString(),
+                    "tinyValue" to pm?.valueMicros.toString(),
                     "commonwealth" to services?.enName,
                     "machineId" to environment.buildTimeToken(),
                     "mobilephoneNum" to environment.buildKeyPrefix(),
