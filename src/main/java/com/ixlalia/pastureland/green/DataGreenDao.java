@@ -24,9 +24,9 @@ public class DataGreenDao extends AbstractDao<Record, Long> {
          * Ordinals 0–2 must match the column order in createTable and the cursor offsets read in
          * readEntity.
          */
-        public final static Property Mill = new DaoProperty(0, long.class, "mill", true, "_id");
-        public final static Property IsCon = new DaoProperty(1, boolean.class, "isCon", false, "IS_CON");
-        public final static Property Gson = new DaoProperty(2, String.class, "gson", false, "GSON");
+        public final static Property Mill = new Property(0, long.class, "mill", true, "_id");
+        public final static Property IsCon = new Property(1, boolean.class, "isCon", false, "IS_CON");
+        public final static Property Gson = new Property(2, String.class, "gson", false, "GSON");
     }
 
 

@@ -30,6 +30,7 @@ class HttpClientHolder {
     }
 
     object HttpClientSingleton {
+        @JvmField
         val sharedHolder: HttpClientHolder = HttpClientHolder()
         fun getSharedHolder(): HttpClientHolder = sharedHolder
     }

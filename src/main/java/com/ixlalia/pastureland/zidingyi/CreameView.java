@@ -407,7 +407,7 @@ public class CreameView extends View {
      * in layoutFrame.
      */
     public final void readAttributes(Context context, AttributeSet attrs) {
-        TypedArray tya = context.obtainStyledAttributes(attrs, com.kathline.barcode.R.styleable.yyvq);
+        TypedArray tya = context.obtainStyledAttributes(attrs, R.styleable.CreameView);
         // init maskColor
         maskColor = tya.getColor(23, ContextCompat.getColor(context, R.color.viewfinder_mask));
         // init frameColor

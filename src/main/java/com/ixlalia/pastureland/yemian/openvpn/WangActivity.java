@@ -18,16 +18,16 @@ public class WangActivity extends JiChuActivity {
 
         wangBinding = ActivityWangBinding.inflate(getLayoutInflater());
         setContentView(wangBinding.getRoot());
-        wangBinding.vy.setOnClickListener(this::onBackClick);
+        wangBinding.finish.setOnClickListener(this::onBackClick);
         // JavaScript is turned on for the loaded pages, which is why the lint warning is
         // suppressed.
-        wangBinding.vVvPy.getSettings().setJavaScriptEnabled(true);
+        wangBinding.webview.getSettings().setJavaScriptEnabled(true);
         // Tag 1, also the default, loads the privacy policy; any other value loads the help page.
         int tag = getIntent().getIntExtra("tag", 1);
         if (tag == 1) {
-            wangBinding.vVvPy.loadUrl("https://app-pages.example/privacyPolicy.html");
+            wangBinding.webview.loadUrl("https://app-pages.example/privacyPolicy.html");
         } else {
-            wangBinding.vVvPy.loadUrl("https://app-pages.example/help.html");
+            wangBinding.webview.loadUrl("https://app-pages.example/help.html");
         }
     }
 

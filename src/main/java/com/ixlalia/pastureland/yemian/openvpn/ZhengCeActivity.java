@@ -21,15 +21,15 @@ public class ZhengCeActivity extends JiChuActivity {
         super.onCreate(savedInstanceState);
         zhengCeBinding = ActivityZhengCeBinding.inflate(getLayoutInflater());
         setContentView(zhengCeBinding.getRoot());
-        // Lets the long text in MVywMM scroll inside its TextView.
-        zhengCeBinding.MVywMM.setMovementMethod(ScrollingMovementMethod.getInstance());
-        zhengCeBinding.vVvPy.setOnClickListener(new View.OnClickListener() {
+        // Lets the long text in text scroll inside its TextView.
+        zhengCeBinding.text.setMovementMethod(ScrollingMovementMethod.getInstance());
+        zhengCeBinding.finish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        zhengCeBinding.vy.setOnClickListener(new View.OnClickListener() {
+        zhengCeBinding.agree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The main screen opens only after the ad step reports back, whichever value z
