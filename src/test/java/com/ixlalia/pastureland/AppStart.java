@@ -1,9 +1,5 @@
 package com.ixlalia.pastureland;
 
-import com.google.android.gms.ads.AdActivity;
-import com.ixlalia.pastureland.yemian.openvpn.FieldMainActivity;
-import com.ixlalia.pastureland.yemian.openvpn.ZhengCeActivity;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,19 +22,8 @@ public class AppStart {
     @Test
     public void start() {
         phone.print = true;
-        phone.launch();
-        phone.runUntil(() -> phone.top() instanceof ZhengCeActivity || phone.top() instanceof AdActivity);
-        closeAd();
-        phone.tap(R.id.agree);
-        phone.runUntil(() -> phone.top() instanceof FieldMainActivity || phone.top() instanceof AdActivity);
-        closeAd();
+        phone.toMain();
         phone.run(1000);
         System.out.println("backend: " + Phone.backend().dailyRecords().size() + " daily records received");
-    }
-
-    private void closeAd() {
-        phone.run(500);
-        if (phone.top() instanceof AdActivity) phone.back();
-        phone.run(500);
     }
 }

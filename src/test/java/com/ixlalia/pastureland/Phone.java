@@ -26,6 +26,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
+import com.google.android.gms.ads.AdActivity;
+import com.ixlalia.pastureland.yemian.openvpn.FieldMainActivity;
+import com.ixlalia.pastureland.yemian.openvpn.ZhengCeActivity;
+
 import app.ads.AdManager;
 import app.ads.InterstitialManager;
 import app.refresh.CacheRefresher;
@@ -88,6 +92,24 @@ public final class Phone {
     public Activity launch() {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return open(intent, null);
+    }
+
+    /** From the launcher through the consent screen to the main screen, closing the ads on the way. */
+    public FieldMainActivity toMain() {
+        launch();
+        runUntil(() -> top() instanceof ZhengCeActivity || top() instanceof AdActivity);
+        closeAd();
+        tap(R.id.agree);
+        runUntil(() -> top() instanceof FieldMainActivity || top() instanceof AdActivity);
+        closeAd();
+        return (FieldMainActivity) top();
+    }
+
+    /** Closes a full-screen ad if one is up, as a user does. */
+    public void closeAd() {
+        run(500);
+        if (top() instanceof AdActivity) back();
+        run(500);
     }
 
     /** Runs the phone for this many milliseconds. */
