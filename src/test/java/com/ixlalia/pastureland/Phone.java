@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowVpnService;
 
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -57,6 +59,8 @@ public final class Phone {
     private final Map<Activity, Intent> requests = new HashMap<>();
     private final Set<Intent.FilterComparison> requested = new HashSet<>();
     public boolean print;
+    /** How the user answers the system's VPN consent dialog. */
+    public boolean grantVpn = true;
 
     /** The backend stand-in, one per test JVM (the app keeps its URLs once built); port from -Dbackend.port. */
     public static BackendServer backend() {
@@ -80,6 +84,9 @@ public final class Phone {
         AppStrings.AppStringsAccessor.setDomainPart("127.0.0.1:" + backend.port());
         return backend;
     }
+
+    private final long clockStart = SystemClock.uptimeMillis();
+    private final long realStart = System.nanoTime();
 
     public Phone() {
         backend();
@@ -129,14 +136,22 @@ public final class Phone {
 
     private void step() {
         idle(50);
+        // the looper's clock and real time (which the app also reads) go on together
+        long ahead = SystemClock.uptimeMillis() - clockStart - (System.nanoTime() - realStart) / 1_000_000;
         try {
-            Thread.sleep(5);
+            Thread.sleep(Math.max(1, ahead));
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
         IntentForResult forResult;
         while (top() != null && (forResult = shadowOf(top()).getNextStartedActivityForResult()) != null) {
-            requested.add(new Intent.FilterComparison(forResult.intent));
+            if (forResult.intent.getComponent() == null) {
+                // the system's VPN consent dialog: the user answers it
+                if (grantVpn) ShadowVpnService.setPrepareResult(null);
+                shadowOf(top()).receiveResult(forResult.intent, grantVpn ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+            } else {
+                requested.add(new Intent.FilterComparison(forResult.intent));
+            }
         }
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
