@@ -8,7 +8,7 @@ import android.os.RemoteException;
 /**
  * Client-side proxy bound to the IFragmentWrapper interface descriptor.
  */
-public final class FragmentWrapperProxy extends com.google.android.gms.internal.common.MVv implements FragmentWrapper {
+public final class FragmentWrapperProxy extends com.google.android.gms.internal.common.zza implements FragmentWrapper {
     public FragmentWrapperProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.dynamic.IFragmentWrapper");
     }

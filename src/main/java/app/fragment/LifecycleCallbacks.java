@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.annotation.PublicApi;
+import annotation.PublicApi;
 
 /**
  * Lifecycle calls that LifecycleFragment forwards to its presenter, either at once or replayed

@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 
 import java.util.LinkedList;
 
-import app.annotation.PublicApi;
-import app.common.PlayServicesAvailability;
+import annotation.PublicApi;
+import com.google.android.gms.common.GoogleApiAvailability;
 import app.service.broker.ErrorMessages;
 
 /**
@@ -163,9 +163,9 @@ public abstract class LifecycleFragment<T extends LifecycleCallbacks> {
 
     @PublicApi
     public static void showPlayServicesError(@NonNull FrameLayout frameLayout) {
-        PlayServicesAvailability googleApiAvailability = PlayServicesAvailability.getInstance();
+        GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
         Context context = frameLayout.getContext();
-        int statusCode = googleApiAvailability.checkAvailability(context);
+        int statusCode = googleApiAvailability.isGooglePlayServicesAvailable(context);
         String errorString = ErrorMessages.getErrorMessage(context, statusCode);
         String errorResolutionButtonLabel = ErrorMessages.getResolutionButtonLabel(context, statusCode);
         LinearLayout linearLayout = new LinearLayout(frameLayout.getContext());
@@ -178,7 +178,7 @@ public abstract class LifecycleFragment<T extends LifecycleCallbacks> {
         textView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
         textView.setText(errorString);
         linearLayout.addView(textView);
-        Intent errorResolutionIntent = googleApiAvailability.getResolutionIntent(context, statusCode, null);
+        Intent errorResolutionIntent = googleApiAvailability.getErrorResolutionIntent(context, statusCode, null);
         // The resolution button appears only when there is an intent to launch. Otherwise just the
         // message text is shown.
         if (errorResolutionIntent != null) {

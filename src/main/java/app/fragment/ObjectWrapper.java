@@ -11,7 +11,7 @@ public interface ObjectWrapper extends IInterface {
     /**
      * Binder stub for the IObjectWrapper descriptor.
      */
-    abstract class ObjectWrapperStub extends com.google.android.gms.internal.common.qyovVPq_2 implements ObjectWrapper {
+    abstract class ObjectWrapperStub extends com.google.android.gms.internal.common.zzb implements ObjectWrapper {
         public ObjectWrapperStub() {
             super("com.google.android.gms.dynamic.IObjectWrapper");
         }

@@ -12,13 +12,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import annotation.KeepApi;
-import common.Checks;
-import errors.MlKitException;
-import tasks.CancellationToken;
-import tasks.CancellationTokenSource;
-import tasks.Task;
-import tasks.TaskCompletionSource;
-import tasks.Tasks;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.mlkit.common.MlKitException;
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * The abstract superclass for task runners.
@@ -64,7 +64,7 @@ public abstract class AbstractTaskRunner {
     @KeepApi
     @RecentlyNonNull
     public <T> Task<T> callWithToken(@RecentlyNonNull Executor executor, @RecentlyNonNull Callable<T> callable, @RecentlyNonNull CancellationToken cancellationToken) {
-        Checks.checkState(refCount.get() > 0);
+        Preconditions.checkState(refCount.get() > 0);
         // An already-cancelled token gets a cancelled task and queues nothing.
         if (cancellationToken.isCancellationRequested()) {
             return Tasks.forCanceled();
@@ -129,11 +129,11 @@ public abstract class AbstractTaskRunner {
     public void release(@RecentlyNonNull Executor executor) {
         // This check is made before the decrement is queued. Two racing releases are caught later
         // by the endCount check.
-        Checks.checkState(refCount.get() > 0);
+        Preconditions.checkState(refCount.get() > 0);
         TaskCompletionSource task = new TaskCompletionSource<>();
         serialExecutor.execute(executor, () -> {
             int endCount = refCount.decrementAndGet();
-            Checks.checkState(endCount >= 0);
+            Preconditions.checkState(endCount >= 0);
             // Only the last release runs onReleased. Clearing initialized afterwards makes the
             // next call reload.
             if (endCount == 0) {

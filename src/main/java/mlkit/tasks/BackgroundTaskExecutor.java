@@ -2,7 +2,7 @@ package mlkit.tasks;
 
 import androidx.annotation.RecentlyNonNull;
 
-import com.google.android.gms.internal.mlkit_common.AVo_2;
+import com.google.common.util.concurrent.ForwardingExecutorService;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -14,13 +14,13 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import annotation.KeepApi;
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * The background executor for task.
  */
 @KeepApi
-public class BackgroundTaskExecutor extends AVo_2 {
+public class BackgroundTaskExecutor extends ForwardingExecutorService {
     public final ThreadPoolExecutor threadPool;
     /**
      * Set only on threads that ran runWithNewQueue. Other threads get null and always hand work to
@@ -35,7 +35,7 @@ public class BackgroundTaskExecutor extends AVo_2 {
 
     public static void enqueueAndDrain(Deque<Runnable> taskQueue, Runnable newRunnable)
     {
-        Checks.checkNotNull(taskQueue);
+        Preconditions.checkNotNull(taskQueue);
         taskQueue.add(newRunnable);
         // Only the call that adds the first entry drains the queue. Work submitted from inside a
         // running runnable waits until that runnable returns, so calls never nest. For example, if
@@ -49,7 +49,6 @@ public class BackgroundTaskExecutor extends AVo_2 {
         }
     }
 
-    @Override
     @RecentlyNonNull
     public final Object MVv() {
         return this.threadPool;
@@ -57,7 +56,7 @@ public class BackgroundTaskExecutor extends AVo_2 {
 
     @Override
     @RecentlyNonNull
-    public final ExecutorService vy() {
+    public final ExecutorService delegate() {
         return this.threadPool;
     }
 

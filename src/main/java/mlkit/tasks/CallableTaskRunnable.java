@@ -2,8 +2,8 @@ package mlkit.tasks;
 
 import java.util.concurrent.Callable;
 
-import errors.MlKitException;
-import tasks.TaskCompletionSource;
+import com.google.mlkit.common.MlKitException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * A runnable that runs a callable and passes its result or failure to a completion source.

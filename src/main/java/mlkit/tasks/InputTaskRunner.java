@@ -4,7 +4,7 @@ import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.WorkerThread;
 
 import annotation.KeepApi;
-import errors.MlKitException;
+import com.google.mlkit.common.MlKitException;
 
 /**
  * Adds runTask, which maps an input of type S to a result of type T on a worker thread.

@@ -11,12 +11,12 @@ import androidx.annotation.RecentlyNonNull;
 import java.util.Locale;
 
 import annotation.KeepApi;
-import common.Logger;
-import util.SdkVersions;
+import com.google.android.gms.common.internal.GmsLogger;
+import com.google.android.gms.common.util.PlatformVersion;
 
 @KeepApi
 public class MlCommonUtils {
-  public static final Logger logger = new Logger("CommonUtils", "");
+  public static final GmsLogger logger = new GmsLogger("CommonUtils", "");
 
   /**
    * Returns versionCode as a decimal string, for example "42". If the package lookup fails, it
@@ -31,7 +31,7 @@ public class MlCommonUtils {
         .getPackageInfo(context.getPackageName(), 0);
       versionCode = String.valueOf(packageInfo.versionCode);
     } catch (PackageManager.NameNotFoundException e) {
-      logger.error("CommonUtils", "Exception thrown when trying to get app version " + e.toString());
+      logger.e("CommonUtils", "Exception thrown when trying to get app version " + e.toString());
     }
 
     return versionCode;
@@ -43,7 +43,7 @@ public class MlCommonUtils {
     // toLanguageTag exists from Lollipop on. Older systems join language, country and variant with
     // hyphens: English/US gives "en-US". The variant is copied as is, so output can differ from
     // toLanguageTag.
-    if (SdkVersions.isAtLeastLollipop()) {
+    if (PlatformVersion.isAtLeastLollipop()) {
       return locale.toLanguageTag();
     } else {
       StringBuilder result = new StringBuilder(locale.getLanguage());

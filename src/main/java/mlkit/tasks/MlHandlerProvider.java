@@ -8,15 +8,14 @@ import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 
-import com.google.android.gms.internal.mlkit_common.MVv;
-import com.google.android.gms.internal.mlkit_common.wxvvvw1A_2;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 import annotation.KeepApi;
-import tasks.Task;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * The handler provider.
@@ -34,7 +33,7 @@ public class MlHandlerProvider {
 
 
     public MlHandlerProvider(Looper looper) {
-        handler = new MVv(looper);
+        handler = new Handler(looper);
     }
 
     public static Handler handlerOf(MlHandlerProvider provider) {
@@ -97,6 +96,6 @@ public class MlHandlerProvider {
 
         // Flattens the nested task: the continuation returns the inner task, so the returned task
         // finishes when the inner one does.
-        return keyable.continueWithTask(wxvvvw1A_2.MVv(), Task::getResult);
+        return keyable.continueWithTask(MoreExecutors.directExecutor(), Task::getResult);
     }
 }

@@ -17,7 +17,7 @@ public final class PhantomCleanupRef extends PhantomReference<Object> implements
     public final Set<PhantomCleanupRef> referenceSet;
     public final Runnable cleanupAction;
 
-    public PhantomCleanupRef(Object object, ReferenceQueue queue, Set referenceSet, Runnable cleanupAction, CleanerAccess acceptGarbageCollectionCondition) {
+    public PhantomCleanupRef(Object object, ReferenceQueue queue, Set referenceSet, Runnable cleanupAction, EmptyHolder acceptGarbageCollectionCondition) {
         super(object, queue);
         this.referenceSet = referenceSet;
         this.cleanupAction = cleanupAction;

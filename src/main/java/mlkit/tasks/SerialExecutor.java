@@ -10,7 +10,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import annotation.KeepApi;
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Runs submitted commands one after another.
@@ -75,6 +75,6 @@ public class SerialExecutor {
 
     @KeepApi
     public void assertOnRunningThread() {
-        Checks.checkState(Thread.currentThread().equals(this.runningThread.get()));
+        Preconditions.checkState(Thread.currentThread().equals(this.runningThread.get()));
     }
 }

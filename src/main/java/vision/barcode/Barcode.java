@@ -13,9 +13,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 
-import annotation.KeepForSdk;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import source.BarcodeSource;
-import util.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * A barcode found in an image: its location, format and decoded value.
@@ -288,7 +288,7 @@ public Barcode(@RecentlyNonNull BarcodeSource barcode, @Nullable Matrix matrix) 
     // Both must be present: a null box stays null, and a null matrix leaves the box as the source
     // gave it.
     if (bounds != null && matrix != null) {
-        com.google.mlkit.vision.common.internal.vVvPy_2.wv(bounds, matrix);
+        com.google.mlkit.vision.common.internal.CommonConvertUtils.transformRect(bounds, matrix);
     }
     // The field keeps the very Rect object the source returned, not a copy, and getBoundingBox
     // hands out that same object.
@@ -297,7 +297,7 @@ public Barcode(@RecentlyNonNull BarcodeSource barcode, @Nullable Matrix matrix) 
     // Same rule as for the box: the corners are transformed only when both they and the matrix are
     // non-null.
     if (corners != null && matrix != null) {
-        com.google.mlkit.vision.common.internal.vVvPy_2.vVvPy(corners, matrix);
+        com.google.mlkit.vision.common.internal.CommonConvertUtils.transformPointArray(corners, matrix);
     }
     // As with the box, the array object from the source is kept, not copied.
     this.cornerPoints = corners;

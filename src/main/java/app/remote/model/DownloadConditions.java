@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import app.service.broker.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Download conditions for a remote model.
@@ -18,7 +18,7 @@ public class DownloadConditions {
   public final boolean chargingOnly;
 
   // The helper argument is not used.
-  public DownloadConditions(boolean wifiOnly, boolean chargingOnly, DownloadConditionsHelper helper) {
+  public DownloadConditions(boolean wifiOnly, boolean chargingOnly, RemoteModelConstants helper) {
     this.wifiOnly = wifiOnly;
     this.chargingOnly = chargingOnly;
   }
@@ -47,7 +47,7 @@ public class DownloadConditions {
 
   @Override
   public int hashCode() {
-    return ObjectUtils.hashOf(wifiOnly, chargingOnly);
+    return Objects.hashCode(wifiOnly, chargingOnly);
   }
 
   /**

@@ -4,10 +4,10 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
-import com.google.android.gms.internal.mlkit_common.AMoPywM_2;
-import com.google.android.gms.internal.mlkit_common.vAoq_2;
+import com.google.common.base.MoreObjects;
+import com.google.common.base.MoreObjects.ToStringHelper;
 
-import app.service.broker.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Base class for a remote model source.
@@ -22,7 +22,7 @@ public abstract class RemoteModelSource {
   /**
    * Initializes a model source object with the model name.
    */
-  @apimarker.SdkApi
+  @com.google.android.gms.common.annotation.KeepForSdk
   public RemoteModelSource(@Nullable String modelName) {
     this.modelName = modelName;
   }
@@ -45,20 +45,20 @@ public abstract class RemoteModelSource {
     RemoteModelSource that = (RemoteModelSource) object;
     // Equality and hashCode depend only on modelName, so a subclass that adds state still compares
     // by name unless it overrides both.
-    return ObjectUtils.equal(modelName, that.modelName);
+    return Objects.equal(modelName, that.modelName);
   }
 
   @Override
   public int hashCode() {
-    return ObjectUtils.hashOf(modelName);
+    return Objects.hashCode(modelName);
   }
 
   @Override
   @RecentlyNonNull
   public String toString() {
-    vAoq_2 helper = AMoPywM_2.vy("RemoteModelSource");
+    ToStringHelper helper = MoreObjects.toStringHelper("RemoteModelSource");
     // The name is reported under the key firebaseModelName, not modelName.
-    helper.MVv("firebaseModelName", modelName);
+    helper.add("firebaseModelName", modelName);
     return helper.toString();
   }
 }

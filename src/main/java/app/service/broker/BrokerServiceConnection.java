@@ -5,9 +5,9 @@ import android.content.ServiceConnection;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.IInterface;
-import annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public final class BrokerServiceConnection implements ServiceConnection {
     public final ServiceClient client;
     public final int connectionId;

@@ -3,7 +3,7 @@ package app.service.broker;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class CertificatesApiStub extends com.google.android.gms.internal.common.qyovVPq_2 implements CertificatesApi {
+public abstract class CertificatesApiStub extends com.google.android.gms.internal.common.zzb implements CertificatesApi {
 
     /**
      * A null binder gives null. A same-process binder is returned as is, and any other binder is

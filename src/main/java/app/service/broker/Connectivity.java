@@ -1,8 +1,8 @@
 package app.service.broker;
 
-import annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface Connectivity {
 
     boolean isConnected();
