@@ -1,8 +1,8 @@
 package cache;
 
-import value.ValueClass;
+import com.google.auto.value.AutoValue;
 
-@ValueClass
+@AutoValue
 @SuppressWarnings("WeakerAccess")
 public
 abstract class CacheConfig {
@@ -53,7 +53,7 @@ abstract class CacheConfig {
               .bufferSize(getBufferSize());
   }
 
-  @ValueClass.Builder
+  @AutoValue.Builder
   public
   abstract static class CacheConfigBuilder {
     public abstract CacheConfig build();

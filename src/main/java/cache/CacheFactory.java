@@ -2,12 +2,12 @@ package cache;
 
 import android.content.Context;
 
-public final class CacheFactory implements factory.InstanceFactory<FileCache> {
-  public final provider.ValueProvider<Context> context;
-  public final provider.ValueProvider<String> name;
-  public final provider.ValueProvider<Integer> size;
+public final class CacheFactory implements dagger.internal.Factory<FileCache> {
+  public final javax.inject.Provider<Context> context;
+  public final javax.inject.Provider<String> name;
+  public final javax.inject.Provider<Integer> size;
 
-  public CacheFactory(provider.ValueProvider<Context> context, provider.ValueProvider<String> name, provider.ValueProvider<Integer> size) {
+  public CacheFactory(javax.inject.Provider<Context> context, javax.inject.Provider<String> name, javax.inject.Provider<Integer> size) {
     this.context = context;
     this.name = name;
     this.size = size;
@@ -20,7 +20,7 @@ public final class CacheFactory implements factory.InstanceFactory<FileCache> {
     return newInstance(context.get(), name.get(), size.get().intValue());
   }
 
-  public static CacheFactory create(provider.ValueProvider<Context> context, provider.ValueProvider<String> name, provider.ValueProvider<Integer> size) {
+  public static CacheFactory create(javax.inject.Provider<Context> context, javax.inject.Provider<String> name, javax.inject.Provider<Integer> size) {
     return new CacheFactory(context, name, size);
   }
 

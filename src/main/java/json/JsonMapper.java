@@ -9,5 +9,5 @@ import org.json.JSONObject;
  * Parses one response object for the given request; may throw JSONException.
  */
 public interface JsonMapper {
-    ParsedEntry parseResponse(CacheRequest cacheKey, JSONObject jsonReadTimeToMillis) throws JSONException;
+    ResourceRecord parseResponse(CacheRequest cacheKey, JSONObject jsonReadTimeToMillis) throws JSONException;
 }

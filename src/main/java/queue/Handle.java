@@ -4,5 +4,5 @@ package queue;
  * Returns the HandledStream used as this handle's dispatcher.
  */
 public interface Handle<T> {
-    reactive.HandledStream<T> getDispatcher();
+    io.reactivex.Maybe<T> getDispatcher();
 }

@@ -1,10 +1,10 @@
 package queue;
 
-import reactive.StreamSubscriber;
+import io.reactivex.FlowableSubscriber;
 
 /**
  * A stream subscriber that can also take items directly through enqueue.
  */
-public interface ItemQueue<T> extends StreamSubscriber<T> {
+public interface ItemQueue<T> extends FlowableSubscriber<T> {
     boolean enqueue(T t);
 }

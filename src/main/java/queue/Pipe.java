@@ -3,5 +3,5 @@ package queue;
 /**
  * A leveled queue that is also a Releasable resource.
  */
-public interface Pipe<T> extends Levels<T>, resources.Releasable {
+public interface Pipe<T> extends Levels<T>, org.reactivestreams.Subscription {
 }

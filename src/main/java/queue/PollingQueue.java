@@ -5,6 +5,6 @@ package queue;
  */
 public interface PollingQueue<T> extends Queue2<T> {
     @Override
-    @annotations.MaybeNull
+    @io.reactivex.annotations.Nullable
     T poll();
 }

@@ -1,12 +1,12 @@
 package queue;
 
-import reactive.ValueStream;
+import io.reactivex.Flowable;
 
 /**
  * Hands out its value as a ValueStream rather than directly.
  */
 public interface Provider<T> {
 
-    ValueStream<T> getValue();
+    Flowable<T> getValue();
 
 }

@@ -4,12 +4,12 @@ package queue;
  * Arguments must not be null, while poll may return null.
  */
 public interface Queue2<T> {
-    boolean replace(@annotations.NotNull T first, @annotations.NotNull T second);
+    boolean replace(@io.reactivex.annotations.NonNull T first, @io.reactivex.annotations.NonNull T second);
 
-    @annotations.MaybeNull
+    @io.reactivex.annotations.Nullable
     T poll() throws Exception;
 
-    boolean offer(@annotations.NotNull T value);
+    boolean offer(@io.reactivex.annotations.NonNull T value);
 
     boolean isEmpty();
 

@@ -1,10 +1,10 @@
 package queue;
 
-import reactive.CarriedSource;
+import io.reactivex.MaybeSource;
 
 /**
  * Gives access to the CarriedSource this object carries.
  */
 public interface SourceCarrier<T> {
-    CarriedSource<T> source();
+    MaybeSource<T> source();
 }

@@ -1,10 +1,10 @@
 package queue;
 
-import reactive.HeldSource;
+import io.reactivex.CompletableSource;
 
 /**
  * Gives access to the HeldSource this object holds.
  */
 public interface SourceHolder {
-    HeldSource source();
+    CompletableSource source();
 }

@@ -1,10 +1,10 @@
 package queue;
 
-import reactive.ProvidedSource;
+import io.reactivex.ObservableSource;
 
 /**
  * Gives access to a ProvidedSource of values of type T.
  */
 public interface SourceProvider<T> {
-    ProvidedSource<T> source();
+    ObservableSource<T> source();
 }

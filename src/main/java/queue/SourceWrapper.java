@@ -1,10 +1,10 @@
 package queue;
 
-import reactive.WrappedSource;
+import io.reactivex.SingleSource;
 
 /**
  * Gives access to the WrappedSource this object wraps.
  */
 public interface SourceWrapper<T> {
-    WrappedSource<T> source();
+    SingleSource<T> source();
 }

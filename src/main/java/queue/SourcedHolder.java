@@ -4,5 +4,5 @@ package queue;
  * Gives access to an UpstreamSource of values of type T.
  */
 public interface SourcedHolder<T> {
-    streams.UpstreamSource<T> source();
+    org.reactivestreams.Publisher<T> source();
 }

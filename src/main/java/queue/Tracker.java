@@ -1,10 +1,10 @@
 package queue;
 
-import reactive.TrackedStream;
+import io.reactivex.Observable;
 
 /**
  * Returns a TrackedStream of values of type T.
  */
 public interface Tracker<T> {
-    TrackedStream<T> track();
+    Observable<T> track();
 }

@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import typequal.Supertypes;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Type annotation with an int value.
@@ -14,7 +14,7 @@ import typequal.Supertypes;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@Supertypes(TypeAnnotationMarker.class)
+@SubtypeOf(TypeAnnotationMarker.class)
 public @interface IntValueAnnotation {
 
     // Leaving value out gives 0. Unlike its siblings it has no @Qualifier, though it names

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import typequal.Qualifier;
-import typequal.Supertypes;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Annotation with a String value.
@@ -15,7 +15,7 @@ import typequal.Supertypes;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({})
 @Qualifier
-@Supertypes(TypeAnnotationMarker.class)
+@SubtypeOf(TypeAnnotationMarker.class)
 public @interface NamedAnnotation {
 
     // With an empty @Target, this annotation can be used only as a member type of another

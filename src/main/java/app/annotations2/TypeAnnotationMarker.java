@@ -6,11 +6,11 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import typequal.AllowedLocations;
-import typequal.TypeLocation;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.TypeUseLocation;
 import typequal.Qualifier;
 import typequal.TopQualifier;
-import typequal.Supertypes;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Type annotation without supertypes, the top of its hierarchy.
@@ -18,8 +18,8 @@ import typequal.Supertypes;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@AllowedLocations({TypeLocation.EXPLICIT_LOWER_BOUND, TypeLocation.EXPLICIT_UPPER_BOUND})
+@TargetLocations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
 @Qualifier
 @TopQualifier
-@Supertypes({})
+@SubtypeOf({})
 public @interface TypeAnnotationMarker {}

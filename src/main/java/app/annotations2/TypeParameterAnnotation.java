@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import typequal.InHierarchy;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 /**
  * Type annotation tied to the hierarchy of {@link TypeAnnotationMarker}.
@@ -14,5 +14,5 @@ import typequal.InHierarchy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@InHierarchy(TypeAnnotationMarker.class)
+@PolymorphicQualifier(TypeAnnotationMarker.class)
 public @interface TypeParameterAnnotation {}

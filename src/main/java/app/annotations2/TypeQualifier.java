@@ -6,10 +6,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import typequal.AllowedLocations;
-import typequal.TypeLocation;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.TypeUseLocation;
 import typequal.Qualifier;
-import typequal.Supertypes;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Type annotation below {@link IntValueAnnotation} and {@link NamedAnnotation}.
@@ -17,8 +17,8 @@ import typequal.Supertypes;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@AllowedLocations({TypeLocation.EXPLICIT_LOWER_BOUND, TypeLocation.EXPLICIT_UPPER_BOUND})
-@typequal.DefaultLocation(TypeLocation.LOWER_BOUND)
+@TargetLocations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
+@org.checkerframework.framework.qual.DefaultFor(TypeUseLocation.LOWER_BOUND)
 @Qualifier
-@Supertypes({IntValueAnnotation.class, NamedAnnotation.class})
+@SubtypeOf({IntValueAnnotation.class, NamedAnnotation.class})
 public @interface TypeQualifier {}

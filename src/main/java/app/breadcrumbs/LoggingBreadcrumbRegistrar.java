@@ -2,7 +2,7 @@ package app.breadcrumbs;
 
 import androidx.annotation.Nullable;
 
-import logging.Logger;
+import android.util.Log;
 
 /** {@link BreadcrumbRegistrar} implementation that registers no {@link BreadcrumbHandler} and
  * only logs that it could not. */
@@ -11,6 +11,6 @@ public class LoggingBreadcrumbRegistrar implements BreadcrumbRegistrar {
   public void registerHandler(@Nullable BreadcrumbHandler handler) {
     // The handler is dropped and never receives onBreadcrumb calls. A null handler is accepted
     // too.
-    Logger.getLogger().log("Could not register handler for breadcrumbs events.");
+    Log.d("Breadcrumbs", "Could not register handler for breadcrumbs events.");
   }
 }

@@ -2,7 +2,7 @@ package app.callback;
 
 import androidx.annotation.NonNull;
 
-import app.hints.CallbackHint;
+import androidx.annotation.Keep;
 
 /**
  * Listeners receive a Supplier, so each value is read by calling get().
@@ -13,7 +13,7 @@ public interface ValueSource<T> {
 
     interface ValueListener<T> {
 
-        @CallbackHint
+        @Keep
         void onValue(Supplier<T> value);
 
     }

@@ -1,6 +1,6 @@
 package unity.runtime
 
-import app.annotations.Keep
+import androidx.annotation.Keep
 
 object UnityPlayerInfo {
 

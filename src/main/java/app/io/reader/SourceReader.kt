@@ -1,10 +1,11 @@
 package app.io.reader
 
 import java.io.IOException
-import okhttp3.MyMVAq_2
-import yvMo11vqv.MPAwvPwv_2
+import okhttp3.Headers
+import okhttp3.internal.addHeaderLenient
+import okio.BufferedSource
 
-internal class SourceReader(val source: MPAwvPwv_2) {
+internal class SourceReader(val source: BufferedSource) {
 
     /**
      * One budget for every line read, starting at 262,144.
@@ -13,24 +14,24 @@ internal class SourceReader(val source: MPAwvPwv_2) {
 
     @Throws(IOException::class)
     fun readLine(): String {
-        val line = source.Vv(remaining)
+        val line = source.readUtf8LineStrict(remaining)
         // Each line's length is deducted, so the limit covers all lines.
         remaining -= line.length.toLong()
         return line
     }
 
     @Throws(IOException::class)
-    fun readHeaders(): MyMVAq_2 {
-        val builder = MyMVAq_2.MVv()
+    fun readHeaders(): Headers {
+        val builder = Headers.Builder()
         while (true) {
             val line = readLine()
             // An empty line ends the header block.
             if (line.isEmpty()) break
 
-            builder.wv(line)
+            addHeaderLenient(builder, line)
         }
 
-        return builder.xVwPM()
+        return builder.build()
     }
 
     companion object {
