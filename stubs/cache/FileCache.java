@@ -5,9 +5,9 @@ package cache;
 import android.content.Context;
 
 public final class FileCache {
-    public final Context context;
-    public final String name;
-    public final int size;
+    private final Context context;
+    private final String name;
+    private final int size;
 
     public FileCache(Context context, String name, int size) {
         this.context = context;
