@@ -11,7 +11,7 @@ class HttpClientHolder {
      */
     fun getClient(): OkHttpClient? {
         if (client == null) {
-            client = OkHttpClient.Builder().vVvPy(TokenInterceptor()).build()
+            client = OkHttpClient.Builder().addInterceptor(TokenInterceptor()).build()
         }
         return client
     }
@@ -30,6 +30,7 @@ class HttpClientHolder {
     }
 
     object HttpClientSingleton {
+        @JvmField
         val sharedHolder: HttpClientHolder = HttpClientHolder()
         fun getSharedHolder(): HttpClientHolder = sharedHolder
     }
