@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.annotation.PublicApi;
+import annotation.PublicApi;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.annotation.PublicApi;
+import annotation.PublicApi;
 
 /**
  * This is an extended version of {@link AdRequest}.

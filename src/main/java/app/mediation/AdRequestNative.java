@@ -7,8 +7,8 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.request.NativeRequestOptions;
-import app.annotation.PublicApi;
+import app.ads.nativead.NativeAdOptions;
+import annotation.PublicApi;
 
 import com.google.android.gms.internal.ads.zzblz;
 
@@ -57,7 +57,7 @@ public class AdRequestNative extends AdRequest {
      * @return The native request options.
      */
     @NonNull
-    public NativeRequestOptions getNativeAd() {
+    public NativeAdOptions getNativeAd() {
         // Returns converted NativeRequestOptions rather than the stored field, and rebuilds them
         // on every call without caching. The field is passed as stored, even when null; read
         // nativeAd directly for the raw object.

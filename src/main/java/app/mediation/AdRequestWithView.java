@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ads.RequestInitializer;
-import app.annotation.PublicApi;
+import annotation.PublicApi;
 
 /**
  * This is an extended version of {@link AdRequest} that also carries a request initializer.

@@ -2,7 +2,7 @@ package app.mediation;
 
 import androidx.annotation.NonNull;
 
-import app.ads.AdError;
+import com.google.android.gms.ads.AdError;
 
 import com.google.android.gms.ads.mediation.MediationBannerAdapter;
 

@@ -2,8 +2,8 @@ package app.mediation;
 
 import androidx.annotation.NonNull;
 
-import app.ads.AdError;
-import app.annotation.PublicApi;
+import com.google.android.gms.ads.AdError;
+import annotation.PublicApi;
 
 /**
  * Generic over the loaded ad type and the callback type returned for it.

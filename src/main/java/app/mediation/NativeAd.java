@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.ads.VideoController;
-import app.ads.nativead.NativeAdContent.NativeAdImage;
+import com.google.android.gms.ads.VideoController;
+import app.ads.nativead.NativeAdData.NativeAdImage;
 
 import java.util.List;
 import java.util.Map;

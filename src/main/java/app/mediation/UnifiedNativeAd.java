@@ -3,7 +3,6 @@ package app.mediation;
 import androidx.annotation.NonNull;
 
 import app.ads.nativead.NativeAdOptions;
-import app.ads.request.NativeRequestOptions;
 
 import java.util.Map;
 
@@ -15,7 +14,7 @@ public interface UnifiedNativeAd extends NativeAdData {
     NativeAdOptions getAdOptions();
 
     @NonNull
-    NativeRequestOptions getMediaContent();
+    NativeAdOptions getMediaContent();
 
     /**
      * Raw Map, so keys and values are untyped and callers must cast what they read.

@@ -1,11 +1,11 @@
 package app.ads.nativead;
 
-import adsapi.AdEventListener;
-import adsapi.AdRequest;
-import adsapi.AdResponse;
-import adsapi.AdSize;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.AdSize;
 import adsapi.ConfigCallbackBase;
-import adsapi.VideoController;
+import com.google.android.gms.ads.VideoController;
 
 import android.os.Bundle;
 
@@ -39,25 +39,25 @@ public abstract class NativeAdAdapter {
     public abstract void registerCallback(@NonNull AdapterCallback callback);
     public abstract void setConfigCallback(@NonNull ConfigCallbackBase callback);
     public abstract void loadAd(@NonNull AdRequest request);
-    @apimarker.SdkApi public abstract void initialize(@NonNull Bundle options);
+    @com.google.android.gms.common.annotation.KeepForSdk public abstract void initialize(@NonNull Bundle options);
     /**
      * Nullable, unlike most getters here, so callers must handle null.
      */
-    @Nullable public abstract AdResponse getAdResponse();
+    @Nullable public abstract ResponseInfo getAdResponse();
     @NonNull public abstract Bundle getExtras();
     public abstract boolean isReady();
     public abstract boolean isLoaded();
     public abstract void release();
 
-    @apimarker.SdkApi
+    @com.google.android.gms.common.annotation.KeepForSdk
     public abstract boolean hasOptions(@NonNull Bundle adapterOptions);
-    @apimarker.SdkApi
+    @com.google.android.gms.common.annotation.KeepForSdk
     public abstract void restoreState(@NonNull Bundle inState);
     public abstract void resume();
     /**
      * The contract allows null here.
      */
-    public abstract void setListener(@Nullable AdEventListener listener);
+    public abstract void setListener(@Nullable AdListener listener);
     public abstract void pause();
 
     public abstract void resetState();

@@ -1,6 +1,6 @@
 package app.ads.nativead;
 
-import adsapi.VideoOptions;
+import com.google.android.gms.ads.VideoOptions;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

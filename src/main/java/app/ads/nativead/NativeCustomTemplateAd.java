@@ -1,6 +1,6 @@
 package app.ads.nativead;
 
-import adsapi.VideoController;
+import com.google.android.gms.ads.VideoController;
 
 import android.view.View;
 
