@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowVpnService;
 
 import java.nio.file.Paths;
@@ -148,14 +150,17 @@ public final class Phone {
             if (forResult.intent.getComponent() == null) {
                 // the system's VPN consent dialog: the user answers it
                 if (grantVpn) ShadowVpnService.setPrepareResult(null);
-                shadowOf(top()).receiveResult(forResult.intent, grantVpn ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+                shadowOf(asker()).receiveResult(forResult.intent, grantVpn ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
             } else {
                 requested.add(new Intent.FilterComparison(forResult.intent));
             }
         }
+        // Robolectric hands out the most recent first: screens started in one turn open in the order started
+        List<Intent> started = new ArrayList<>();
         Intent next;
-        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null) open(next, top());
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) started.add(0, next);
+        for (Intent intent : started) {
+            if (intent.getComponent() != null) open(intent, top());
         }
         for (ActivityController<? extends Activity> c : new ArrayList<>(open)) {
             if (c.get().isFinishing()) close(c);
@@ -284,5 +289,29 @@ public final class Phone {
         InterstitialManager.Companion.getInstance().setLoadAllowed(true);
         AdManager.Companion.getInstance().getAdsByFlag().replaceAll((connected, loader) -> null);
         CacheRefresher.Companion.getInstance().setRunning(false);
+    }
+
+    /** The dialog showing over the screens, null when none shows. */
+    public Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    /** The texts a user sees on the showing dialog ("" when none shows); printed when printing. */
+    public String dialogTexts() {
+        Dialog d = dialog();
+        StringBuilder sb = new StringBuilder();
+        if (d == null) return "";
+        collect(d.getWindow().getDecorView(), sb);
+        if (print) System.out.println("  " + d.getClass().getSimpleName() + ": " + sb);
+        return sb.toString();
+    }
+
+    /** The screen that asked for a result: the top one not finishing (a screen closing may still be on top). */
+    private Activity asker() {
+        for (int i = open.size() - 1; i > 0; i--) {
+            if (!open.get(i).get().isFinishing()) return open.get(i).get();
+        }
+        return open.get(0).get();
     }
 }
