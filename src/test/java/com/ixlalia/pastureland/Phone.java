@@ -6,6 +6,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -54,6 +58,8 @@ public final class Phone {
 
     public final Application app = RuntimeEnvironment.getApplication();
     public final List<String> screens = new ArrayList<>();
+    /** Intents the app sent to other apps (a chooser, a browser). */
+    public final List<Intent> outside = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> open = new ArrayList<>();
     private final Map<Activity, Activity> callers = new HashMap<>();
     private final Map<Activity, Intent> requests = new HashMap<>();
@@ -85,14 +91,19 @@ public final class Phone {
         return backend;
     }
 
+    private Bitmap frame;
     private final long clockStart = SystemClock.uptimeMillis();
     private final long realStart = System.nanoTime();
 
     public Phone() {
         backend();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenVPNService.class),
-                Robolectric.buildService(OpenVPNService.class).create().get().onBind(new Intent()));
+        // the system answers the app's bind (made in Application.onCreate) with the service's binder
         idle(0);
+        ComponentName vpn = new ComponentName(app, OpenVPNService.class);
+        IBinder binder = Robolectric.buildService(OpenVPNService.class).create().get().onBind(new Intent());
+        for (ServiceConnection connection : shadowOf(app).getBoundServiceConnections()) {
+            connection.onServiceConnected(vpn, binder);
+        }
     }
 
     /** Starts the app from its launcher entry, as the home screen does. */
@@ -153,13 +164,28 @@ public final class Phone {
                 requested.add(new Intent.FilterComparison(forResult.intent));
             }
         }
-        Intent next;
-        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+        // Robolectric hands the started intents back newest first
+        List<Intent> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) started.add(0, next);
+        for (Intent next : started) {
             if (next.getComponent() != null) open(next, top());
+            else outside.add(next);
         }
         for (ActivityController<? extends Activity> c : new ArrayList<>(open)) {
             if (c.get().isFinishing()) close(c);
         }
+        draw();
+    }
+
+    /** Draws a frame of the top screen, as the display does; animations that move on drawing go on. */
+    private void draw() {
+        if (top() == null) return;
+        View decor = top().getWindow().getDecorView();
+        if (decor.getWidth() == 0 || decor.getHeight() == 0) return;
+        if (frame == null || frame.getWidth() != decor.getWidth() || frame.getHeight() != decor.getHeight()) {
+            frame = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        decor.draw(new Canvas(frame));
     }
 
     private Activity open(Intent intent, Activity caller) {
