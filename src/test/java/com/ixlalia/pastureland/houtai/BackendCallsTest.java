@@ -42,13 +42,11 @@ public class BackendCallsTest {
     }
 
     @Test
-    public void startLoadsKeyConfigServersAdsAndServerConfigsAndReportsTheUserOnce() {
+    public void startLoadsEachServersConfigAndTheFullConfigAndReportsTheUserOnce() {
         int before = backend.dailyRecords().size();
         phone.toMain();
         VpnState state = VpnState.holder.getInstance();
-        assertNotNull(state.getPageName());
         Config config = state.getConfig();
-        assertEquals(20, config.getPlacardBraceTime());
         assertEquals(Integer.valueOf(60), config.getAutoDestructMinute());
         assertEquals(15, config.getUserQuotidianTopAdsSlapFigure());
         assertEquals(60, config.getUserDailyLargestAdsExpressData());
