@@ -34,7 +34,8 @@ class LoadAdActivity : JiChuActivity() {
                     }
 
                     override fun onClick() {
-                        // A click schedules secondaryCode 3 s later, and that branch does nothing.
+                        // The ad is still loading: secondaryCode leaves this screen 3 s later if it
+                        // has not come by then.
                         handler?.sendEmptyMessageDelayed(CodeConfig.accessor.secondaryCode, 3000)
                     }
 
@@ -44,7 +45,7 @@ class LoadAdActivity : JiChuActivity() {
                 })
             }
 
-            CodeConfig.accessor.secondaryCode -> { }
+            CodeConfig.accessor.secondaryCode -> finish()
         }
     }
 
@@ -69,7 +70,7 @@ class LoadAdActivity : JiChuActivity() {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        // Back is swallowed, so the screen only leaves through the ad result.
+        // Back is swallowed, so the screen only leaves through the ad result or the end of the wait.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true
         }
