@@ -153,9 +153,15 @@ public final class Phone {
                 requested.add(new Intent.FilterComparison(forResult.intent));
             }
         }
+        // Robolectric hands out the most recent start first: open them in the order the app started them
+        List<Intent> started = new ArrayList<>();
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null) open(next, top());
+            started.add(0, next);
+        }
+        Activity caller = top();
+        for (Intent intent : started) {
+            if (intent.getComponent() != null) open(intent, caller);
         }
         for (ActivityController<? extends Activity> c : new ArrayList<>(open)) {
             if (c.get().isFinishing()) close(c);
