@@ -10,8 +10,13 @@ import com.ixlalia.pastureland.yemian.openvpn.FieldMainActivity;
 import com.ixlalia.pastureland.yemian.openvpn.LoadAdActivity;
 
 import com.ixlalia.pastureland.moxing.Ad;
+import com.ixlalia.pastureland.moxing.DataAdInt;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import app.ads.InterstitialManager;
+import app.vpn.PrefsHolder;
 import app.vpn.VpnState;
 
 import org.junit.After;
@@ -39,6 +44,18 @@ public class ForegroundAdTest {
         assertTrue(phone.screens.get(phone.screens.size() - 2).startsWith("LoadAdActivity"));
         phone.closeAd();
         assertEquals(main, phone.top());
+        assertEquals(1, PrefsHolder.holder.loadDailyDataAdInt(84).getShow());
+    }
+
+    @Test
+    public void noForegroundAdOncePlacementIsAtItsDailyCap() {
+        FieldMainActivity main = phone.toMain();
+        PrefsHolder.holder.saveDataAdInt(84, new DataAdInt(new SimpleDateFormat("ddMMyyyy").format(new Date()), 0, 20));
+
+        phone.leaveAndReturn();
+        phone.run(2500);
+        assertEquals(main, phone.top());
+        assertFalse(phone.screens.toString(), phone.screens.toString().contains("LoadAdActivity"));
     }
 
     @Test
