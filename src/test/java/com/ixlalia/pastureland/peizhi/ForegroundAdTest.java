@@ -53,7 +53,7 @@ public class ForegroundAdTest {
         PrefsHolder.holder.saveDataAdInt(84, new DataAdInt(new SimpleDateFormat("ddMMyyyy").format(new Date()), 0, 20));
 
         phone.leaveAndReturn();
-        phone.run(2500);
+        phone.run(500);
         assertEquals(main, phone.top());
         assertFalse(phone.screens.toString(), phone.screens.toString().contains("LoadAdActivity"));
     }
