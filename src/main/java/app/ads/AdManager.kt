@@ -28,7 +28,7 @@ internal class AdManager {
         // Preloading first may create the loader for the current state before selection.
         preloadAd(activity)
         if (jianTing.isExpired()) {
-            adsByFlag[true]?.attach(activity, position, jianTing)
+            adsByFlag[true]?.attach(activity, position, jianTing) ?: jianTing.onAdLoaded(null)
         } else if (AdTools.isLoadedAdFresh(adsByFlag[true])) {
             adsByFlag[true]?.attach(activity, position, jianTing)
         } else if (AdTools.isLoadedAdFresh(adsByFlag[false])) {

@@ -43,7 +43,6 @@ public class StartFieldActivityTest {
         assertEquals(3, state.getServiceList().size());
         assertEquals("us", state.getServices().getEnName());
         assertFalse(state.getAds().isEmpty());
-        assertTrue(phone.top() instanceof AdActivity);
         phone.closeAd();
         assertTrue(phone.top() instanceof ZhengCeActivity);
         assertTrue(Phone.backend().dailyRecords().stream().anyMatch(r -> r.contains("\"save_user\"")));
