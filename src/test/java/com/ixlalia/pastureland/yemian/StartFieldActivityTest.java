@@ -10,7 +10,6 @@ import android.os.SystemClock;
 import com.google.android.gms.ads.AdActivity;
 import com.ixlalia.pastureland.Phone;
 import com.ixlalia.pastureland.R;
-import com.ixlalia.pastureland.yemian.openvpn.FieldMainActivity;
 import com.ixlalia.pastureland.yemian.openvpn.ZhengCeActivity;
 
 import org.junit.After;
@@ -49,14 +48,11 @@ public class StartFieldActivityTest {
     }
 
     @Test
-    public void agreeingIsRememberedAndLaterLaunchesOpenTheMainScreen() {
+    public void agreeingOpensTheMainScreenAndIsRemembered() {
+        // (later launches then go straight to the main screen: StartAdTest)
         phone.toMain();
-        assertTrue(PrefsHolder.holder.getBooleanPref("startMain"));
-        phone.launch();
-        phone.runUntil(() -> phone.top() instanceof FieldMainActivity || phone.top() instanceof AdActivity);
-        phone.closeAd();
-        assertTrue(phone.top() instanceof FieldMainActivity);
         assertTrue(phone.texts().contains(phone.app.getString(R.string.disconnected)));
+        assertTrue(PrefsHolder.holder.getBooleanPref("startMain"));
     }
 
     @Test
