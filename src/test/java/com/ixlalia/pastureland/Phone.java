@@ -86,7 +86,7 @@ public final class Phone {
     }
 
     private final long clockStart = SystemClock.uptimeMillis();
-    private final long realStart = System.nanoTime();
+    private long realStart = System.nanoTime();
 
     public Phone() {
         backend();
@@ -153,9 +153,15 @@ public final class Phone {
                 requested.add(new Intent.FilterComparison(forResult.intent));
             }
         }
+        // the shadow hands out the latest start first: screens open in the order the app started them
+        List<Intent> started = new ArrayList<>();
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null) open(next, top());
+            started.add(0, next);
+        }
+        Activity caller = top();
+        for (Intent intent : started) {
+            if (intent.getComponent() != null) open(intent, caller);
         }
         for (ActivityController<? extends Activity> c : new ArrayList<>(open)) {
             if (c.get().isFinishing()) close(c);
@@ -284,5 +290,14 @@ public final class Phone {
         InterstitialManager.Companion.getInstance().setLoadAllowed(true);
         AdManager.Companion.getInstance().getAdsByFlag().replaceAll((connected, loader) -> null);
         CacheRefresher.Companion.getInstance().setRunning(false);
+    }
+
+    /**
+     * Moves the phone's clock on by this many milliseconds at once: the app's timers on the main
+     * loop fire in order, while no real time passes for the threads beside it (network, tunnel).
+     */
+    public void skip(long ms) {
+        realStart -= ms * 1_000_000;
+        idle(ms);
     }
 }
