@@ -93,7 +93,7 @@ public final class Phone {
 
     private Bitmap frame;
     private final long clockStart = SystemClock.uptimeMillis();
-    private final long realStart = System.nanoTime();
+    private long realStart = System.nanoTime();
 
     public Phone() {
         backend();
@@ -310,5 +310,14 @@ public final class Phone {
         InterstitialManager.Companion.getInstance().setLoadAllowed(true);
         AdManager.Companion.getInstance().getAdsByFlag().replaceAll((connected, loader) -> null);
         CacheRefresher.Companion.getInstance().setRunning(false);
+    }
+
+    /**
+     * Moves the phone's clock on by this many milliseconds at once: the app's timers on the main
+     * loop fire in order, while no real time passes for the threads beside it (network, tunnel).
+     */
+    public void skip(long ms) {
+        realStart -= ms * 1_000_000;
+        idle(ms);
     }
 }
