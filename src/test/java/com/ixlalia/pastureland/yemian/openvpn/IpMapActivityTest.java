@@ -1,7 +1,6 @@
 package com.ixlalia.pastureland.yemian.openvpn;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
@@ -66,11 +65,11 @@ public class IpMapActivityTest {
 
         Phone.backend().start();
         phone.tap(R.id.serviceRefresh);
-        phone.runUntil(() -> !text(R.id.serviceIpAddress).isEmpty());
+        ImageView flag = phone.top().findViewById(R.id.serviceIcon);
+        phone.runUntil(() -> !text(R.id.serviceIpAddress).isEmpty() && flag.getDrawable() != null);
         System.out.println(phone.texts());
         assertEquals(List.of("", ""), lookups); // this device: no address given
         assertEquals("United States", text(R.id.serviceName));
-        assertNotNull(((ImageView) phone.top().findViewById(R.id.serviceIcon)).getDrawable());
         assertEquals("Ashburn,Virginia", text(R.id.serviceRegion));
         assertEquals("America/New_York", text(R.id.serviceTimeZone));
         assertEquals("127.0.0.1", text(R.id.serviceIpAddress));

@@ -5,14 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 
@@ -21,7 +17,10 @@ import com.ixlalia.pastureland.R;
 
 import app.vpn.VpnState;
 
-/** The failure screen: its text by type; "again" returns OK with the server cleared, close returns cancelled. */
+/**
+ * The failure screen after a failed connection: its text; "again" returns OK with the server cleared,
+ * close returns cancelled (the cancel wording and the retry's connection are ConnectTest's).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RepFaiActivityTest {
     private final Phone phone = new Phone();
@@ -59,13 +58,6 @@ public class RepFaiActivityTest {
         phone.tap(R.id.again);
         assertNull(state().getServices());
         phone.runUntil(() -> phone.top() instanceof FieldMainActivity && state().getServices() != null);
-        assertEquals(1, state().getConnectState()); // the main screen connects again, to a server it fetched anew
-
-        ActivityController<RepFaiActivity> cancelled = Robolectric.buildActivity(RepFaiActivity.class,
-                new Intent(phone.app, RepFaiActivity.class).putExtra("type", 2)).setup();
-        assertEquals("Ruh roh...", cancelled.get().repFaiBinding.tx1.getText().toString());
-        assertEquals("Something went wrong with the\nconnection", cancelled.get().repFaiBinding.tx2.getText().toString());
-        assertEquals("Try again", cancelled.get().repFaiBinding.again.getText().toString());
-        cancelled.pause().stop().destroy();
+        assertEquals(1, state().getConnectState()); // the main screen connects again, to a server list fetched anew
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import com.google.android.gms.ads.AdActivity;
 import com.ixlalia.pastureland.Phone;
@@ -27,7 +28,10 @@ import app.dialog.PingDialog;
 import app.dialog.TestDialog;
 import app.vpn.VpnState;
 
-/** The server list: rows with flag, name, ping and check mark, a tap switches, the speed test pings all. */
+/**
+ * The server list: rows with flag, name, ping and check mark; a tap switches (while connected: ConnectTest);
+ * the speed test pings every server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ServerOptionActivityTest {
     private final Phone phone = new Phone();
@@ -37,16 +41,16 @@ public class ServerOptionActivityTest {
         phone.shutdown();
     }
 
-    /** Each row as the user sees it: name, ping text, "flag" when its flag is drawn, "✓" when checked. */
+    /** Each row as the user sees it once the flags are drawn: name, ping text, "flag", "✓" when checked. */
     private List<String> rows() {
         ListView list = phone.top().findViewById(R.id.listview);
+        phone.runUntil(() -> list.getChildCount() > 0 && IntStream.range(0, list.getChildCount())
+                .allMatch(i -> ((ImageView) list.getChildAt(i).findViewById(R.id.icon)).getDrawable() != null));
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            ImageView flag = list.getChildAt(i).findViewById(R.id.icon);
             ImageView check = list.getChildAt(i).findViewById(R.id.check);
             rows.add(((TextView) list.getChildAt(i).findViewById(R.id.name)).getText() + " "
-                    + ((TextView) list.getChildAt(i).findViewById(R.id.haomiao)).getText()
-                    + (flag.getDrawable() != null ? " flag" : "")
+                    + ((TextView) list.getChildAt(i).findViewById(R.id.haomiao)).getText() + " flag"
                     + (shadowOf(check.getDrawable()).getCreatedFromResId() == R.mipmap.checked ? " ✓" : ""));
         }
         if (phone.print) System.out.println("  rows: " + rows);
@@ -62,15 +66,14 @@ public class ServerOptionActivityTest {
         phone.print = true;
         phone.toMain();
         phone.tap(R.id.serverOption);
-        phone.run(300);
+        phone.runUntil(() -> phone.top() instanceof ServerOptionActivity);
         List<String> rows = rows();
         assertEquals(3, rows.size());
         assertTrue(rows.get(0), rows.get(0).matches("United States Ping: \\d+ms flag ✓"));
         assertTrue(rows.get(1), rows.get(1).matches("Germany Ping: \\d+ms flag"));
         assertTrue(rows.get(2), rows.get(2).matches("Japan Ping: \\d+ms flag"));
 
-        ListView list = phone.top().findViewById(R.id.listview);
-        list.performItemClick(list.getChildAt(1), 1, 1);
+        shadowOf((ListView) phone.top().findViewById(R.id.listview)).performItemClick(1);
         phone.runUntil(() -> phone.top() instanceof FieldMainActivity && state().getConnectState() != 0);
         assertEquals("Germany", state().getServices().getAddressNames().get("en"));
         assertTrue(phone.texts(), phone.texts().contains("Germany"));

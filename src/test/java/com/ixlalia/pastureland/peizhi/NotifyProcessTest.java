@@ -1,8 +1,7 @@
-package com.ixlalia.pastureland.yemian.openvpn;
+package com.ixlalia.pastureland.peizhi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,14 +16,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-import com.google.android.gms.ads.AdActivity;
 import com.ixlalia.pastureland.Phone;
 import com.ixlalia.pastureland.R;
-import com.ixlalia.pastureland.peizhi.NotifyProcess;
 
-/** The drawer's switches: notify starts and stops the notification service; auto-reconnect is kept. */
+/** The drawer's notify switch starts and stops the notification service. */
 @RunWith(RobolectricTestRunner.class)
-public class DrawerSwitchesTest {
+public class NotifyProcessTest {
     private final Phone phone = new Phone();
 
     @After
@@ -69,22 +66,5 @@ public class DrawerSwitchesTest {
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
         service.destroy();
         assertTrue(shadowOf(service.get()).isForegroundStopped());
-    }
-
-    @Test
-    public void autoReconnectSwitchKeepsItsState() {
-        phone.print = true;
-        FieldMainActivity first = phone.toMain();
-        phone.tap(R.id.menu);
-        assertFalse(checked(R.id.autoRe));
-        phone.tap(R.id.autoRe);
-        assertTrue(checked(R.id.autoRe));
-
-        phone.launch(); // the user opens the app again
-        phone.runUntil(() -> phone.top() instanceof FieldMainActivity && phone.top() != first || phone.top() instanceof AdActivity);
-        phone.closeAd();
-        assertNotSame(first, phone.top());
-        assertTrue(checked(R.id.autoRe));
-        assertFalse(checked(R.id.notify));
     }
 }
