@@ -285,4 +285,12 @@ public final class Phone {
         AdManager.Companion.getInstance().getAdsByFlag().replaceAll((connected, loader) -> null);
         CacheRefresher.Companion.getInstance().setRunning(false);
     }
+
+    /** Answers what the top screen just asked for a result (a picker, say) with this result, as the user. */
+    public void answer(int resultCode, Intent data) {
+        IntentForResult request = shadowOf(top()).getNextStartedActivityForResult();
+        if (request == null) throw new AssertionError("no request from " + top());
+        shadowOf(top()).receiveResult(request.intent, resultCode, data);
+        idle(0);
+    }
 }
