@@ -88,7 +88,8 @@ public class UtilFragmentTest {
         ClipboardManager clipboard = phone.app.getSystemService(ClipboardManager.class);
         assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         phone.tap(R.id.btn2);
-        Intent opened = shadowOf(phone.app).getNextStartedActivity();
+        phone.run(100);
+        Intent opened = phone.outside.get(phone.outside.size() - 1);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(text, opened.getDataString());
     }
@@ -104,7 +105,8 @@ public class UtilFragmentTest {
         phone.tap(R.id.save);
         phone.runUntil(() -> phone.top() instanceof PdfResultActivity);
         phone.tap(R.id.share);
-        Intent chooser = shadowOf(phone.app).getNextStartedActivity();
+        phone.run(100);
+        Intent chooser = phone.outside.get(phone.outside.size() - 1);
         Uri shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
         String pdf;
         try (InputStream in = phone.app.getContentResolver().openInputStream(shared)) {
