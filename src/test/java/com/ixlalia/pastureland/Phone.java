@@ -346,4 +346,12 @@ public final class Phone {
         }
         return open.get(0).get();
     }
+
+    /** Answers what the top screen just asked for a result (a picker, say) with this result, as the user. */
+    public void answer(int resultCode, Intent data) {
+        IntentForResult request = shadowOf(top()).getNextStartedActivityForResult();
+        if (request == null) throw new AssertionError("no request from " + top());
+        shadowOf(top()).receiveResult(request.intent, resultCode, data);
+        idle(0);
+    }
 }
