@@ -109,8 +109,8 @@ class ServerOptionActivity : JiChuActivity() {
     }
 
     fun confirmAndConnect() {
-        // In state 2 the test waits for confirmation in PingDialog, and VpnProcess is set running
-        // before it starts.
+        // In state 2 the test waits for confirmation in PingDialog, and the VPN is stopped before
+        // it starts.
         if (VpnState.holder.instance.connectState == 2) {
             PingDialog(this) {
                 VpnProcess.disconnect(true)
