@@ -37,6 +37,7 @@ import java.util.function.BooleanSupplier;
 
 import com.google.android.gms.ads.AdActivity;
 import com.ixlalia.pastureland.yemian.openvpn.FieldMainActivity;
+import com.ixlalia.pastureland.yemian.openvpn.RepSucActivity;
 import com.ixlalia.pastureland.yemian.openvpn.ZhengCeActivity;
 
 import app.ads.AdManager;
@@ -131,6 +132,29 @@ public final class Phone {
         run(500);
         if (top() instanceof AdActivity) back();
         run(500);
+    }
+
+    /** Waits for the session report that a connect or disconnect opens, closing the ad on the way. */
+    public void toReport() {
+        runUntil(() -> top() instanceof AdActivity || top() instanceof RepSucActivity);
+        closeAd();
+        runUntil(() -> top() instanceof RepSucActivity);
+    }
+
+    /** Leaves the session report back to the screen below, closing its ad. */
+    public void leaveReport() {
+        Activity below = open.get(open.size() - 2).get();
+        tap(R.id.finish);
+        runUntil(() -> top() == below || top() instanceof AdActivity);
+        closeAd();
+        runUntil(() -> top() == below);
+    }
+
+    /** Connects from the main screen and comes back to it from the session report. */
+    public void connect() {
+        tap(R.id.stateTitle);
+        toReport();
+        leaveReport();
     }
 
     /** Runs the phone for this many milliseconds. */

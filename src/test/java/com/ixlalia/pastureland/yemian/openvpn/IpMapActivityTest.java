@@ -17,7 +17,6 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import com.google.android.gms.ads.AdActivity;
 import com.ixlalia.pastureland.Phone;
 import com.ixlalia.pastureland.R;
 import com.ixlalia.pastureland.houtai.HttpClientHolder;
@@ -83,13 +82,7 @@ public class IpMapActivityTest {
     public void whenConnectedLooksUpTheServer() {
         phone.print = true;
         phone.toMain();
-        phone.tap(R.id.stateTitle);
-        phone.runUntil(() -> phone.top() instanceof RepSucActivity || phone.top() instanceof AdActivity);
-        phone.closeAd();
-        phone.runUntil(() -> phone.top() instanceof RepSucActivity);
-        phone.tap(R.id.finish);
-        phone.runUntil(() -> !(phone.top() instanceof RepSucActivity));
-        phone.closeAd();
+        phone.connect();
 
         phone.tap(R.id.map);
         phone.runUntil(() -> phone.top() instanceof IpMapActivity && !text(R.id.serviceIpAddress).isEmpty());

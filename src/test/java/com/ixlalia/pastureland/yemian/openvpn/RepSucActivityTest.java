@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import com.google.android.gms.ads.AdActivity;
 import com.ixlalia.pastureland.Phone;
 import com.ixlalia.pastureland.R;
 
@@ -36,9 +35,7 @@ public class RepSucActivityTest {
         phone.print = true;
         phone.toMain();
         phone.tap(R.id.stateTitle);
-        phone.runUntil(() -> phone.top() instanceof RepSucActivity || phone.top() instanceof AdActivity);
-        phone.closeAd();
-        phone.runUntil(() -> phone.top() instanceof RepSucActivity);
+        phone.toReport();
         assertEquals("United States", text(R.id.serviceName));
         assertEquals("127.0.0.1", text(R.id.serviceIp));
         assertTrue(text(R.id.ping), text(R.id.ping).matches("\\d+ms"));

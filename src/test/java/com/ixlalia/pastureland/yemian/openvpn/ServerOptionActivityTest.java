@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.IntStream;
 
-import com.google.android.gms.ads.AdActivity;
 import com.ixlalia.pastureland.Phone;
 import com.ixlalia.pastureland.R;
 import com.ixlalia.pastureland.moxing.Services;
@@ -95,13 +94,7 @@ public class ServerOptionActivityTest {
     public void speedTestWhileConnectedAsksFirstThenStopsTheTunnel() {
         phone.print = true;
         phone.toMain();
-        phone.tap(R.id.stateTitle);
-        phone.runUntil(() -> phone.top() instanceof RepSucActivity || phone.top() instanceof AdActivity);
-        phone.closeAd();
-        phone.runUntil(() -> phone.top() instanceof RepSucActivity);
-        phone.tap(R.id.finish);
-        phone.runUntil(() -> !(phone.top() instanceof RepSucActivity));
-        phone.closeAd();
+        phone.connect();
         for (Services s : state().getServiceList()) s.setT(5000);
         phone.tap(R.id.serverOption);
         phone.runUntil(() -> phone.top() instanceof ServerOptionActivity);

@@ -47,14 +47,14 @@ public class ConnectTest {
         main = phone.toMain();
         phone.tap(R.id.stateTitle);
         phone.runUntil(() -> "Connecting".equals(title()));
-        toSummary();
+        phone.toReport();
         TextView time = phone.top().findViewById(R.id.time);
         String started = time.getText().toString();
         phone.runUntil(() -> !time.getText().toString().equals(started));
         // the tunnel receives 512 bytes a second and sends 5: download about 0.5 kb/s, upload 0.0
         phone.runUntil(() -> drawn(chartUnder("Download")));
         assertFalse(drawn(chartUnder("Upload")));
-        leaveSummary();
+        phone.leaveReport();
         assertTrue(title(), title().matches("Connected \\d\\d:\\d\\d:\\d\\d"));
         String shown = title();
         phone.runUntil(() -> !title().equals(shown));
@@ -64,7 +64,7 @@ public class ConnectTest {
     @Test
     public void disconnectOpensTheSummary() {
         main = phone.toMain();
-        connect();
+        phone.connect();
         phone.tap(R.id.stateTitle);
         assertEquals("-Disconnecting-", title());
         phone.runUntil(() -> phone.top() instanceof AdActivity || phone.top() instanceof RepSucActivity);
@@ -126,7 +126,7 @@ public class ConnectTest {
             Phone.backend().start();
         }
         phone.tap(R.id.again);
-        toSummary();
+        phone.toReport();
         assertEquals(2, VpnState.holder.getInstance().getConnectState());
         assertTrue(title(), title().startsWith("Connected"));
     }
@@ -134,7 +134,7 @@ public class ConnectTest {
     @Test
     public void serverSwitchWhileConnectedAsksThenReconnects() {
         main = phone.toMain();
-        connect();
+        phone.connect();
         phone.tap(R.id.serverOption);
         phone.runUntil(() -> phone.top() instanceof ServerOptionActivity);
         ListView list = phone.top().findViewById(R.id.listview);
@@ -143,9 +143,9 @@ public class ConnectTest {
         phone.runUntil(() -> phone.top() == main && ShadowDialog.getLatestDialog() instanceof ClickDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.firstButton).performClick();
         assertEquals("Connecting", title());
-        toSummary();
+        phone.toReport();
         assertTrue(phone.texts(), phone.texts().contains("Germany"));
-        leaveSummary();
+        phone.leaveReport();
         assertTrue(title(), title().startsWith("Connected"));
         assertEquals("Germany", ((TextView) main.findViewById(R.id.serviceName)).getText().toString());
     }
@@ -160,26 +160,6 @@ public class ConnectTest {
         phone.closeAd();
         phone.runUntil(() -> "Disconnected".equals(title()));
         assertEquals(0, VpnState.holder.getInstance().getConnectState());
-    }
-
-    /** Connects from the main screen and comes back to it from the summary. */
-    private void connect() {
-        phone.tap(R.id.stateTitle);
-        toSummary();
-        leaveSummary();
-    }
-
-    private void toSummary() {
-        phone.runUntil(() -> phone.top() instanceof AdActivity || phone.top() instanceof RepSucActivity);
-        phone.closeAd();
-        phone.runUntil(() -> phone.top() instanceof RepSucActivity);
-    }
-
-    private void leaveSummary() {
-        phone.tap(R.id.finish);
-        phone.runUntil(() -> phone.top() == main || phone.top() instanceof AdActivity);
-        phone.closeAd();
-        phone.runUntil(() -> phone.top() == main);
     }
 
     private String title() {

@@ -25,7 +25,6 @@ import com.ixlalia.pastureland.R;
 import com.ixlalia.pastureland.ShadowPdfDocument;
 import com.ixlalia.pastureland.yemian.browser.BrowserActivity;
 import com.ixlalia.pastureland.yemian.browser.BrowserResultActivity;
-import com.ixlalia.pastureland.yemian.openvpn.FieldMainActivity;
 import com.ixlalia.pastureland.yemian.pdf.PdfMainActivity;
 import com.ixlalia.pastureland.yemian.pdf.PdfResultActivity;
 import com.ixlalia.pastureland.yemian.qr.QrActivity;
@@ -130,21 +129,10 @@ public class UtilFragmentTest {
         phone.runUntil(() -> phone.top() instanceof BrowserActivity);
     }
 
-    /** From the start: connect, leave the session report, and open a tile of the tools tab. */
+    /** From the start: connect and open a tile of the tools tab. */
     private void open(int tile, Class<? extends Activity> tool) {
         phone.toMain();
-        phone.tap(R.id.stateTitle);
-        phone.runUntil(() -> VpnState.holder.getInstance().getConnectState() == 2);
-        // the session report and the ads on the way close until the main screen stays on top
-        for (int calm = 0, i = 0; calm < 2 && i < 20; i++) {
-            phone.run(1000);
-            if (phone.top() instanceof FieldMainActivity) {
-                calm++;
-            } else {
-                calm = 0;
-                phone.back();
-            }
-        }
+        phone.connect();
         phone.tap(R.id.tab1);
         phone.tap(tile);
         phone.runUntil(() -> tool.isInstance(phone.top()) || phone.top() instanceof AdActivity);
