@@ -113,7 +113,7 @@ internal class AdsValuesApi {
         internal fun reportAdEvent(activity: Activity, services: Services?, pm: Price?, ad: Ad?) {
 
             // The price value is in millionths, so 1500000 becomes 1.5 in the given currency.
-            AppEventsLogger.newLogger(activity)
+            if (pm != null) AppEventsLogger.newLogger(activity)
                 .logPurchase(
                     BigDecimal(pm?.valueMicros ?: 0L).divide(BigDecimal(1E6)),
                     Currency.getInstance(pm?.currencyCode)
