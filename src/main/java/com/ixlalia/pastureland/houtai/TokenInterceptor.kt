@@ -28,6 +28,7 @@ class TokenInterceptor : Interceptor {
         // body, so longer bodies reach decrypt truncated. Decryption runs whatever the status
         // code.
         val body = AesCrypto.decrypt(ApiConfig.helper.buildPath(), res.peekBody(1024L * 1024).string())
+        res.close()
         // The key is fetched again only on a 200 whose decrypted body reports just() as false.
         if (res.code == 200 && !Gson().fromJson<JustToken>(body, JustTokenTypeToken().type).just()) {
             val param = hashMapOf(
@@ -50,6 +51,7 @@ class TokenInterceptor : Interceptor {
             val tokenResponse = OkHttpClient().newCall(f).execute()
             if (tokenResponse.code == 200) {
                 val body1 = AesCrypto.decrypt(ApiConfig.helper.buildPath(), tokenResponse.peekBody(1024L * 1024).string())
+                tokenResponse.close()
                 val tk = Gson().fromJson<DataToken>(body1, DataTokenTypeToken().type)
                 if (tk?.record?.secretKey != null) {
                     // The new key is stored before the retry, so later requests use it even if the
@@ -64,6 +66,7 @@ class TokenInterceptor : Interceptor {
                     val retryResponse = OkHttpClient().newCall(newRequest).execute()
                     if (retryResponse.code == 200) {
                         val resultBody = AesCrypto.decrypt(ApiConfig.helper.buildPath(), retryResponse.peekBody(1024L * 1024).string())
+                        retryResponse.close()
                         ApiConfig.helper.logWithLevel(res.request.url.toString() + "\n" + resultBody)
                         // Only the body comes from the retry; status and headers stay those of the
                         // first response.
