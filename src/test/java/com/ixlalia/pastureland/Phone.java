@@ -262,6 +262,12 @@ public final class Phone {
         idle(0);
     }
 
+    /** Turns the phone: the top screen is recreated for the new configuration, as Android does. */
+    public void rotate() {
+        open.get(open.size() - 1).recreate();
+        idle(0);
+    }
+
     /** The activity on top. */
     public Activity top() {
         return open.isEmpty() ? null : open.get(open.size() - 1).get();

@@ -13,9 +13,12 @@ import app.vpn.VpnState
 class ActivityTracker : Application.ActivityLifecycleCallbacks {
     /**
      * Started minus stopped activities: reaching 1 means the app came to the foreground, reaching
-     * 0 means it went to the background.
+     * 0 means it went to the background, except while an activity is recreated for a configuration
+     * change.
      */
     var startedCount = 0
+
+    private var isChangingConfig = false
 
     override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
         VpnState.instance.pages.add(activity)
@@ -36,7 +39,9 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityStarted(activity: Activity) {
         startedCount++
-        if (startedCount == 1) {
+        val recreated = isChangingConfig
+        isChangingConfig = false
+        if (startedCount == 1 && !recreated) {
             val adManager = InterstitialManager.getInstance()
             // A set showing flag makes this foreground entry only clear it, with no ad.
             if (adManager.isShowing()) {
@@ -61,7 +66,8 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityStopped(activity: Activity) {
         startedCount--
-        if (startedCount == 0) {
+        isChangingConfig = activity.isChangingConfigurations
+        if (startedCount == 0 && !isChangingConfig) {
             VpnState.instance.finishNonYemianPages()
             if (VpnState.instance.isConnected()) {
                 VpnProcess.disconnect(true)

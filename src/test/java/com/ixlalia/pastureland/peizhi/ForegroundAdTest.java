@@ -48,6 +48,17 @@ public class ForegroundAdTest {
     }
 
     @Test
+    public void turningThePhoneKeepsTheTunnelAndShowsNoAd() {
+        phone.toMain();
+        phone.connect();
+        phone.rotate();
+        phone.run(500);
+        assertTrue(phone.top() instanceof FieldMainActivity);
+        assertEquals(2, VpnState.holder.getInstance().getConnectState());
+        assertFalse(phone.screens.toString(), phone.screens.toString().contains("LoadAdActivity"));
+    }
+
+    @Test
     public void noForegroundAdOncePlacementIsAtItsDailyCap() {
         FieldMainActivity main = phone.toMain();
         PrefsHolder.holder.saveDataAdInt(84, new DataAdInt(new SimpleDateFormat("ddMMyyyy").format(new Date()), 0, 20));
