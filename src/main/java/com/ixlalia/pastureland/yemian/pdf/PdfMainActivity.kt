@@ -60,13 +60,13 @@ class PdfMainActivity : JiChuActivity() {
         dialog.show()
         Observable.fromCallable { writePdf(bitmap) }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { file ->
+            .subscribe({ file ->
                 dialog.dismiss()
                 VpnState.instance.bitmap = bitmap
                 val intent = Intent(this, PdfResultActivity::class.java)
                 intent.putExtra("pdfPath", file.path)
                 startActivity(intent)
-            }
+            }, { dialog.dismiss() })
     }
 
     /** One page of the picture's size in points. */

@@ -3,6 +3,7 @@ package com.ixlalia.pastureland.yemian.suipian;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,6 +102,14 @@ public class UtilFragmentTest {
         picture.eraseColor(Color.BLUE);
         phone.tap(R.id.xiangCe);
         phone.answer(Activity.RESULT_OK, new Intent().setData(png(picture)));
+        // a file where the PDF folder goes: the write fails, the loading dialog closes, the screen stays
+        File blocker = new File(phone.app.getFilesDir(), "pdf");
+        assertTrue(blocker.createNewFile());
+        phone.tap(R.id.save);
+        phone.run(500);
+        assertNull(phone.dialog());
+        assertTrue(phone.top() instanceof PdfMainActivity);
+        assertTrue(blocker.delete());
         phone.tap(R.id.save);
         phone.runUntil(() -> phone.top() instanceof PdfResultActivity);
         phone.tap(R.id.share);
