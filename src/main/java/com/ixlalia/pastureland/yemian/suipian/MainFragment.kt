@@ -271,9 +271,9 @@ class MainFragment(var showed: Boolean = false) : Fragment(), yyxqwxoM_2.MyoP_2,
     @SuppressLint("SetTextI18n")
     @Synchronized
     fun handleDisconnect(msg: String) {
-        // requireActivity throws when the fragment is detached, so this path needs an attached
-        // fragment.
-        if (requireActivity().isFinishing) return;
+        // A detached fragment or a finishing activity returns here, so the rest of this path runs
+        // only while attached.
+        if (activity?.isFinishing != false) return;
         setButtonsClickable(true)
         // Once the title reads disconnected, later calls return here, so the VPN stop below runs
         // at most once per session.
