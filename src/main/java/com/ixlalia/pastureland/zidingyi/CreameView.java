@@ -202,7 +202,7 @@ public class CreameView extends View {
         // Each placement overrides only one axis; the other stays centred.
         switch (framePlacement){
             case BOTTOM:
-                top = h-frameHeight+offsetBottom;
+                top = h-frameHeight-offsetBottom;
                 break;
             case TOP:
                 top=offsetY;
@@ -211,7 +211,7 @@ public class CreameView extends View {
                 left=offsetX;
                 break;
             case RIGHT:
-                left=w-frameWidth+offsetRight;
+                left=w-frameWidth-offsetRight;
                 break;
         }
         // Truncates left before adding, so the rectangle is exactly frameWidth wide.
