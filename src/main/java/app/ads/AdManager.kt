@@ -47,15 +47,15 @@ internal class AdManager {
         if (!AdTools.isUserQuotaAvailable()) {
             return
         }
-        val vPNService = VpnState.holder.instance
+        val vpnState = VpnState.holder.instance
         // States 2 and 4 both count as connected; any other state uses the false slot.
-        val connected = vPNService.connectState == 2 || vPNService.connectState == 4
+        val connected = vpnState.connectState == 2 || vpnState.connectState == 4
         val newAd: Ad? = AdTools.pickAd(false, connected)
 
         // Only create a new loader when no usable one exists for this flag
         if (newAd?.advertiseKey != null && AdTools.canShowAny(false, force, connected) && !AdTools.isAdUsable(adsByFlag[connected])) {
             // Overwrites the slot, but only after its previous loader proved unusable.
-            adsByFlag[connected] = AdLoader(activity, newAd, connected, vPNService.services)
+            adsByFlag[connected] = AdLoader(activity, newAd, connected, vpnState.services)
         }
 
     }
@@ -79,8 +79,8 @@ internal class AdManager {
             return
         }
 
-        val vPNService = VpnState.holder.instance
-        val connected = vPNService.connectState == 2 || vPNService.connectState == 4
+        val vpnState = VpnState.holder.instance
+        val connected = vpnState.connectState == 2 || vpnState.connectState == 4
 
         if (connected) {
             preloadAd(activity)
