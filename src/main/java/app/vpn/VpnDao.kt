@@ -43,12 +43,12 @@ class VpnDao {
     fun getOne(): Record? {
         // Loads every row to return the first one; returns null when the table is empty.
         val list = getOrCreateSession().getDao().loadAll()
-        var daten: Record? = null
+        var record: Record? = null
         if (list != null && !list.isEmpty()) {
-            daten = list[0]
+            record = list[0]
         }
-        VpnFacade.helper.logWithLevel("getOne -》 ${daten?.id}", Log.VERBOSE)
-        return daten
+        VpnFacade.helper.logWithLevel("getOne -》 ${record?.id}", Log.VERBOSE)
+        return record
     }
 
     /**
