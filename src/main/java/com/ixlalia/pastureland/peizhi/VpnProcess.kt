@@ -95,14 +95,14 @@ open class VpnProcess : Application() {
         channel.enableLights(false)
         channel.lightColor = Color.DKGRAY
         mNotificationManager.createNotificationChannel(channel)
-        val ncomp = NotificationChannel(
+        val statusChannel = NotificationChannel(
             "openvpn_newstat", getString(R.string.channel_name_status),
             NotificationManager.IMPORTANCE_LOW
         )
-        ncomp.description = getString(R.string.channel_description_status)
-        ncomp.enableLights(true)
-        ncomp.lightColor = Color.BLUE
-        mNotificationManager.createNotificationChannel(ncomp)
+        statusChannel.description = getString(R.string.channel_description_status)
+        statusChannel.enableLights(true)
+        statusChannel.lightColor = Color.BLUE
+        mNotificationManager.createNotificationChannel(statusChannel)
         val userReqChannel = NotificationChannel(
             "openvpn_userreq", getString(R.string.channel_name_userreq),
             NotificationManager.IMPORTANCE_HIGH
